@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+final class CachedNameSupplier {
+    private final ContextProvider provider;
+    private volatile String cachedName = null;
+    public final boolean enabled;
+
+    public final boolean optedOut;
+    public final FlagSet options;
+
+    public CachedNameSupplier(ContextProvider txBuilder, boolean enabled, FlagSet options) {
+        this.provider = txBuilder;
+        this.enabled = enabled;
+        this.optedOut = false;
+        this.options = options;
+    }
+
+    /**
+     * Lazily caches the provider's result. Racing threads may each call the provider, and the last
+     * write wins. A null result is not cached.
+     */
+    final String resolveName(Context context) {
+        String cached = this.cachedName;
+        if (cached == null) {
+            return this.cachedName = (String) this.provider.get(context);
+        } else {
+            return cached;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.LocaleList;
+
+public final class CompatUtils$$ExternalSyntheticApiModelOutline0 {
+    /**
+     * LocaleList exists only from API 24, so callers must check the level first.
+     */
+    public static void setTextLocales(TextViewWrapper textViewWrapper, LocaleList localeList) {
+        textViewWrapper.setTextLocales(localeList);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Config providers registered in a PackageRegistry are cast to this type in mode 0.
+ */
+public interface ConfigProvider {
+    Config getConfig();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a size value as a long through getSize.
+ */
+public interface CounterSource {
+    long getSize();
+}

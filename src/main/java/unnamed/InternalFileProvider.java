@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class InternalFileProvider implements InstanceFactory {
+    private final InstanceProvider contextProvider;
+
+    public InternalFileProvider(InstanceProvider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final FileLocator get() {
+        Object provider = this.contextProvider;
+        Object result = ((ContextProvider) provider).get();
+        Object ctxObj = result;
+        Context ctx = (Context) ctxObj;
+        FileLocator locator = new FileLocator(ctx, 0);
+        return locator;
+    }
+}

@@ -1,0 +1,205 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Holds two untyped values, and kind picks the task produce runs; what first and second must be
+ * cast to depends on kind.
+ */
+public final class NetworkMetricTask implements AsyncProducer {
+    private final int kind;
+    public final Object first;
+    public final Object second;
+
+    public NetworkMetricTask(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    // Same as the three-argument constructor with the values in the other order; the marker only tells the overloads apart.
+    public NetworkMetricTask(Object second, Object first, int kind, byte[] marker) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+    }
+
+    // Each kind runs a different task over the two stored values.
+    @Override
+    public final ResultFuture produce() {
+        // Any kind outside 0 to 7 falls to the default branch.
+        switch (this.kind) {
+            case 0:
+                MetricsSubscription subscription = (MetricsSubscription) this.first;
+                // With the recorder disabled, this returns an already finished null future without
+                // reading the config.
+                if (!((MetricRecorder) subscription.recorder).isEnabled(null)) {
+                    return DoneFuture.NULL;
+                }
+                MetricEventProto event = (MetricEventProto) ((MessageBuilder) this.second).instance;
+                int status = EnumCodes.decode(event.statusValue);
+                // Status 3 or 2 is skipped only while bit 16 of presenceBits is clear.
+                if ((status == 3 || EnumCodes.decode(event.statusValue) == 2) && (event.presenceBits & 16) == 0) {
+                    return DoneFuture.NULL;
+                } else {
+                    NetworkMetricConfig config = (NetworkMetricConfig) ((LazyValue) subscription.configSource).get();
+                    OptionalValue secondaryOption = config.secondaryOption;
+                    OptionalValue primaryOption = config.primaryOption;
+                    EmptyOptional empty = EmptyOptional.INSTANCE;
+                    // Both inputs are already completed with the empty value, so the combined task
+                    // runs at once on the calling thread.
+                    ResultFuture firstResult = FutureUtils.immediate(empty);
+                    ResultFuture secondResult = FutureUtils.immediate(empty);
+                    return FutureUtils.whenBothDone(firstResult, secondResult).thenProduce(new CombinedTask(subscription, this.second, firstResult, secondResult, 1), SameThreadExecutor.INSTANCE);
+                }
+            case 1:
+                return recordMetrics((Iterable) this.second);
+            case 2:
+                return ((AsyncTransform) this.first).apply(this.second);
+            case 3:
+                SyncContext context = (SyncContext) this.second;
+                FlagReader flags = ((Environment) context.environment).flags;
+                Object accountStore = context.accountStore;
+                SyncRequest request = (SyncRequest) this.first;
+                String accountName = request.accountName;
+                ResultFuture sent;
+                // The per-account flag decides whether the whole payload is sent or only its id.
+                if (flags.read(((AccountStore) accountStore).lookup(accountName)).enabled) {
+                    sent = ((ClientSource) context.clientSource).client().sendPayload(request.payload);
+                } else {
+                    sent = ((ClientSource) context.clientSource).client().sendById(request.payload.id);
+                }
+                SimpleFunction fallback = new SimpleFunction(11);
+                // Only a SyncException from the send is replaced through the fallback; other
+                // failures pass through unchanged.
+                return FutureChains.catching(sent, SyncException.class, new FunctionWrapper(fallback, 19), SameThreadExecutor.INSTANCE);
+            case 4:
+                Object store = this.second;
+                StoreLoader loader = ((DataStore) store).loader;
+                // The StoreTask runs only after the loader's load completes, and is wrapped for
+                // tracing.
+                return FutureOps.transformAsync(loader.load(), Tracing.wrapAsync(new StoreTask(store, this.first, 7, null)), SameThreadExecutor.INSTANCE);
+            case 5:
+                return ((DataManager) this.first).cache.fetch((String) this.second);
+            case 6:
+                CallbackTask callbackTask = new CallbackTask(this.first, 7, (byte[][]) null);
+                CallbackFunction callbackFunction = new CallbackFunction(callbackTask, 16);
+                return FutureChains.transform((ResultFuture) this.second, callbackFunction, SameThreadExecutor.INSTANCE);
+            case 7:
+                TimerExecutor timer = ((SyncScheduler) this.second).timer;
+                Object task = this.first;
+                TimeUnit unit = TimeUnit.SECONDS;
+                // The task's start is bounded at 180 seconds on the scheduler's timer before its
+                // result is mapped.
+                return FutureOps.transform(FutureUtils.withTimeout(((SyncTask) task).start(), 180L, unit, timer), Tracing.wrap(new ResultMapper(18)), SameThreadExecutor.INSTANCE);
+            default:
+                Object entry = this.second;
+                String key = (String) ((Map.Entry) entry).getKey();
+                Object value = ((ValueSource) ((Map.Entry) entry).getValue()).get();
+                // Fails with NullPointerException here if the source yields null.
+                value.getClass();
+                Object owner = this.first;
+                SyncScheduler scheduler = (SyncScheduler) owner;
+                ValueSource listenerSource = scheduler.listenerSource;
+                SyncTask syncTask = (SyncTask) value;
+                Iterable listeners = ((SetSource) listenerSource).get();
+                listeners.getClass();
+                // The list is presized from the listener collection so the adds below don't grow
+                // it.
+                ArrayList arrayList = new ArrayList(CollectionSizes.capacityFor(listeners));
+                for (SyncListener listener : (Iterable<SyncListener>) listeners) {
+                    // One call per listener, each given this entry's key.
+                    arrayList.add(new ListenerCall(listener, key, 0));
+                }
+                FutureList calls = FutureLists.allOf(arrayList);
+                // The sync task runs only once every listener call has finished; passing the
+                // scheduler as owner lets kind 7 find its timer.
+                return scheduler.runner.runAfter(new NetworkMetricTask(syncTask, owner, 7), calls);
+        }
+    }
+
+    // Builds the network metric from the given events and hands it to the recorder.
+    private ResultFuture recordMetrics(Iterable<NetworkEvent> events) {
+        NetworkMetricService service = (NetworkMetricService) this.first;
+        NetworkSettings settings = (NetworkSettings) service.settingsSource.get();
+        MessageBuilder listBuilder = NetworkEventListProto.DEFAULT_INSTANCE.newBuilder();
+        for (NetworkEvent event : events) {
+            MessageBuilder eventBuilder = NetworkEventProto.DEFAULT_INSTANCE.newBuilder();
+            int responseSize = event.responseSize;
+            int requestSize = event.requestSize;
+            long endTimeMs = event.endTimeMs;
+            long startTimeMs = event.startTimeMs;
+            int statusCode = event.statusCode;
+            // The builder's message is copied before any write when it isn't mutable, so the
+            // shared default instance is never changed.
+            if (!eventBuilder.instance.isMutable()) {
+                eventBuilder.copyOnWrite();
+            }
+            NetworkEventProto eventProto = (NetworkEventProto) eventBuilder.instance;
+            // Each field write also sets its presence bit; without the bit the value counts as
+            // unset.
+            eventProto.presenceBits |= 32;
+            eventProto.primaryValue = 0;
+            int networkType = event.networkType;
+            MessageBuilder detailsBuilder = NetworkDetailsProto.DEFAULT_INSTANCE.newBuilder();
+            int networkType2 = event.networkType;
+            if (!detailsBuilder.instance.isMutable()) {
+                detailsBuilder.copyOnWrite();
+            }
+            NetworkDetailsProto details = (NetworkDetailsProto) detailsBuilder.instance;
+            details.presenceBits = 1 | details.presenceBits;
+            details.value = 0;
+            NetworkDetailsProto builtDetails = (NetworkDetailsProto) detailsBuilder.build();
+            if (!eventBuilder.instance.isMutable()) {
+                eventBuilder.copyOnWrite();
+            }
+            MessageBase instance = eventBuilder.instance;
+            NetworkEventProto eventProto2 = (NetworkEventProto) instance;
+            // Fails with NullPointerException before a null message is stored.
+            builtDetails.getClass();
+            eventProto2.details = builtDetails;
+            eventProto2.presenceBits |= 4194304;
+            String contentType = event.contentType;
+            String requestPath = event.requestPath;
+            if (!TextChecks.hasText(null)) {
+                throw null;
+            }
+            if (!instance.isMutable()) {
+                eventBuilder.copyOnWrite();
+            }
+            NetworkEventProto eventProto3 = (NetworkEventProto) eventBuilder.instance;
+            eventProto3.secondaryValue = 0;
+            eventProto3.presenceBits |= 256;
+            ((SettingsCallback) settings.callback).invoke();
+            String domain = event.domain;
+            RequestInfoProto requestInfo = event.requestInfo;
+            throw null;
+        }
+        MessageBuilder metricBuilder = MetricProto.DEFAULT_INSTANCE.newBuilder();
+        if (!metricBuilder.instance.isMutable()) {
+            metricBuilder.copyOnWrite();
+        }
+        MetricProto metric = (MetricProto) metricBuilder.instance;
+        NetworkEventListProto eventList = (NetworkEventListProto) listBuilder.build();
+        // Same null check before storing the event list.
+        eventList.getClass();
+        metric.networkEvents = eventList;
+        // Bit 32 marks networkEvents as set.
+        metric.presenceBits |= 32;
+        MetricProto builtMetric = (MetricProto) metricBuilder.build();
+        // A failure fetching the extension is only logged as a warning; the metric is still
+        // recorded.
+        try {
+            OptionalValue extension = ((ExtensionHolder) service.extensionSource.get()).extension;
+        } catch (Exception exception) {
+            ((LogApi) ((LogApi) ((LogApi) MetricsLog.LOGGER.atWarning()).withCause(exception)).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/network/NetworkMetricServiceImpl", "recordMetric", 197, "NetworkMetricServiceImpl.java")).log("Exception while getting network metric extension!");
+        }
+        MetricRecorder recorder = service.recorder;
+        MetricRecordBuilder recordBuilder = MetricRecord.builder();
+        recordBuilder.setMetric(builtMetric);
+        recordBuilder.tag = null;
+        return recorder.record(recordBuilder.build());
+    }
+}

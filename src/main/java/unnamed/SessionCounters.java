@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class SessionCounters extends LiteMessage implements LiteMessageView {
+    private static volatile MessageParser parser;
+    public int total;
+    public static final SessionCounters DEFAULT_INSTANCE;
+    public int count;
+
+    static {
+        SessionCounters local = new SessionCounters();
+        DEFAULT_INSTANCE = local;
+        registerDefaultInstance(SessionCounters.class, DEFAULT_INSTANCE);
+    }
+
+    private SessionCounters() {
+    }
+
+    @Override
+    public final Object dispatchMethod(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] fields = new Object[]{"", ""};
+                return new SchemaInfo(DEFAULT_INSTANCE, "", fields);
+            case 3:
+                return new SessionCounters();
+            case 4:
+                return new LiteBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser p = parser;
+                if (p == null) {
+                    synchronized (SessionCounters.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                throw null;
+        }
+    }
+
+    public SessionCounters(int i) {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Exposes two future handles, one primary and one secondary.
+ */
+public interface TaskPair
+{
+    FutureHandle primaryFuture();
+
+    FutureHandle secondaryFuture();
+}
