@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Arrays;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class BatchedLogErrorParcelable extends SafeParcelableBase {
     public BatchedLogErrorParcelable(List list) {
         // The list is stored behind a read-only wrapper, so it cannot be changed through
         // logErrors.
-        this.logErrors = DesugarCollections.unmodifiableList(list);
+        this.logErrors = Collections.unmodifiableList(list);
     }
 
     public final boolean equals(Object obj) {

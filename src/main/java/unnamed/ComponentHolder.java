@@ -17,9 +17,9 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.animation.Interpolator;
 import android.widget.TextView;
 
-import j$.util.DesugarCollections;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Collections;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -483,7 +483,7 @@ public final class ComponentHolder
     }
 
     public ComponentHolder(final byte[] array, final byte[] array2, final char[] array3) {
-        this.delegate = DesugarCollections.synchronizedSet(new HashSet<>());
+        this.delegate = Collections.synchronizedSet(new HashSet<>());
     }
     
     public ComponentHolder(final WireFieldType keyType, final Object o, final WireFieldType valueType, final Object o2) {

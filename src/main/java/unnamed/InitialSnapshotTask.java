@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Startup task that fetches the initial snapshot when enabled; when disabled it returns a

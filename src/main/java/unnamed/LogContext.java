@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.util.SparseIntArray;
 import android.view.ViewStructure;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 public final class SessionFactory implements Function {
@@ -19,7 +17,7 @@ public final class SessionFactory implements Function {
     }
 
     public final Function andThen(Function before) {
-        return Function$_CC.$default$andThen(this, before);
+        return Function.super.andThen(before);
     }
 
     @Override
@@ -35,6 +33,6 @@ public final class SessionFactory implements Function {
 
     @Override
     public final Function compose(Function before) {
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
     }
 }

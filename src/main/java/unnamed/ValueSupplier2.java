@@ -7,7 +7,7 @@ import android.util.Base64;
 
 import com.google.android.apps.credentialmanager.launcher.ManageAppDataDeletionActivity;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Runs one of several fixed actions chosen by kind; kinds 0 to 19 each have a branch, and any
