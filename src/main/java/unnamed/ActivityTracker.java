@@ -104,7 +104,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
             MessageQueue messageQueue = Looper.myQueue();
             RecreateActivitiesIdleHandler idleHandler = new RecreateActivitiesIdleHandler(unwrappedContext, 0);
             HashMap registry = SharedMaps.entries;
-            TaskContext flagLooper = TaskContexts.current();
+            TraceSpan flagLooper = Tracing.current();
             messageQueue.addIdleHandler(new ContextIdleHandler(flagLooper, idleHandler));
         }
     }

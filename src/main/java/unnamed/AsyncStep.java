@@ -22,12 +22,12 @@ public final class AsyncStep implements AsyncWork {
         switch (this.kind) {
             case 0:
                 PopupOverlay popup = (PopupOverlay) this.input;
-                ValueSupplier fileLocatorA = (ValueSupplier) popup.layoutParams;
-                FlagHolder flagA = (FlagHolder) fileLocatorA.getFile();
+                Provider fileLocatorA = (Provider) popup.layoutParams;
+                FlagHolder flagA = (FlagHolder) fileLocatorA.get();
                 boolean pa = flagA.isPresent();
 
-                ValueSupplier fileLocatorB = (ValueSupplier) popup.view;
-                FlagHolder flagB = (FlagHolder) fileLocatorB.getFile();
+                Provider fileLocatorB = (Provider) popup.view;
+                FlagHolder flagB = (FlagHolder) fileLocatorB.get();
 
                 if (!pa || !flagB.isPresent()) {
                     return CompletedResult.EMPTY;
@@ -44,7 +44,7 @@ public final class AsyncStep implements AsyncWork {
                 chunk.count = 0;
                 chunk.loaded = true;
 
-                RandomProvider threshold = (RandomProvider) popup.gravityLocation;
+                Provider threshold = (Provider) popup.gravityLocation;
                 ThresholdConfig cfg = (ThresholdConfig) threshold.get();
                 int target = cfg.threshold;
 
@@ -54,9 +54,9 @@ public final class AsyncStep implements AsyncWork {
 
                 Object wrapper = popup.context;
                 MetricRequestBuilder meta = MetricRequest.newBuilder();
-                LiteBuilder metaHolder = MetricPayload.DEFAULT_INSTANCE.createBuilder();
+                ProtoMessageBuilder metaHolder = MetricPayload.DEFAULT_INSTANCE.newBuilder();
 
-                LiteBuilder builder = StatusInfo.DEFAULT_INSTANCE.createBuilder();
+                ProtoMessageBuilder builder = StatusInfo.DEFAULT_INSTANCE.newBuilder();
                 if (!builder.instance.isMutable()) {
                     builder.copyOnWrite();
                 }
@@ -118,7 +118,7 @@ public final class AsyncStep implements AsyncWork {
 
             case 7:
                 Object holder = this.input;
-                AsyncTransform pipeline = FunctionWrappers.wrapAsync(new AsyncMapper(holder, 7));
+                AsyncTransform pipeline = TraceWrap.wrapAsync(new AsyncMapper(holder, 7));
                 Executor ex = ((UriBackedStore) holder).executor;
                 UriBackedStore store = (UriBackedStore) holder;
                 return AsyncResults.nonCancellable(TransformedResult.transformAsync(store.uriFuture, pipeline, ex));
@@ -147,12 +147,12 @@ public final class AsyncStep implements AsyncWork {
                             firstTry = new FailedResult(out);
                         } else {
                             AsyncResult backupInput = AsyncResults.immediate(componentHolder.delegate);
-                            AsyncTransform fn = FunctionWrappers.wrapAsync(new AsyncMapper(wrapped, 5));
+                            AsyncTransform fn = TraceWrap.wrapAsync(new AsyncMapper(wrapped, 5));
                             AsyncResult backupFuture = TransformedResult.transformAsync(backupInput, fn, ((UriBackedStore) wrapped).executor);
                             firstTry = CatchingResult.catchingAsync(backupFuture, IOException.class, new AsyncMapper(out, 12), InlineExecutor.INSTANCE);
                         }
 
-                        AsyncTransform fallbackFn = FunctionWrappers.wrapAsync(new AsyncMapper(wrapped, 6));
+                        AsyncTransform fallbackFn = TraceWrap.wrapAsync(new AsyncMapper(wrapped, 6));
                         return TransformedResult.transformAsync(firstTry, fallbackFn, ((UriBackedStore) wrapped).executor);
                     }
 
@@ -168,27 +168,27 @@ public final class AsyncStep implements AsyncWork {
 
             case 11:
                 Object ht = this.input;
-                ValueSource f = (ValueSource) ((RandomProvider) ht).get();
+                ValueSource f = (ValueSource) ((Provider) ht).get();
                 return AsyncResults.immediate(f.current());
 
             case 12:
                 Object asyncHolder = this.input;
-                AsyncWork caller = (AsyncWork) ((RandomProvider) asyncHolder).get();
+                AsyncWork caller = (AsyncWork) ((Provider) asyncHolder).get();
                 AsyncResult fut = caller.call();
                 ResultDefaults final_fn = ResultDefaults.INSTANCE;
-                ValueMapper step = new ValueMapper(final_fn, 15);
+                ResultMapper step = new ResultMapper(final_fn, 15);
                 AsyncResult mapped = Tracing.transform(fut, step, InlineExecutor.INSTANCE);
                 return mapped;
 
             case 13:
                 Object reader = this.input;
-                RandomProvider prov = (RandomProvider) reader;
+                Provider prov = (Provider) reader;
                 Object raw = prov.get();
                 return AsyncResults.immediate(raw);
 
             case 14:
                 Object readerB = this.input;
-                AsyncWork cb = (AsyncWork) ((RandomProvider) readerB).get();
+                AsyncWork cb = (AsyncWork) ((Provider) readerB).get();
                 return cb.call();
 
             case 15:
@@ -208,9 +208,9 @@ public final class AsyncStep implements AsyncWork {
                 TraceSpan trace = Tracing.beginSpan(29, "Updating storage infos", span);
                 AsyncResult chain;
                 try {
-                    chain = ((StorageInfoUpdater) storageApi).update();
+                    chain = ((PackageRegistrar) storageApi).update();
                     AsyncResult discarded = chain;
-                    FailureLogger.logOnFailure(30, discarded, "Failed to update StorageInfos after registration");
+                    FutureLogging.logOnFailure(30, discarded, "Failed to update StorageInfos after registration");
                     trace.attach(discarded);
                 } catch (Throwable thrown) {
                     try {
@@ -224,9 +224,9 @@ public final class AsyncStep implements AsyncWork {
 
             case 18:
                 Object lite = this.input;
-                StorageInfoUpdater after = (StorageInfoUpdater) lite;
+                PackageRegistrar after = (PackageRegistrar) lite;
                 AsyncResult link = after.update();
-                FailureLogger.logOnFailure(34, link, "Failed to update StorageInfos after registration");
+                FutureLogging.logOnFailure(34, link, "Failed to update StorageInfos after registration");
                 return link;
 
             case 19:
@@ -240,7 +240,7 @@ public final class AsyncStep implements AsyncWork {
                 Object conf = this.input;
                 ConfigProvider cp = (ConfigProvider) conf;
                 AsyncResult fromConfig = cp.getConfig();
-                return TransformedResult.transform(fromConfig, FunctionWrappers.wrap(new FixedMapper(17)), InlineExecutor.INSTANCE);
+                return TransformedResult.transform(fromConfig, TraceWrap.wrapFunction(new FixedMapper(17)), InlineExecutor.INSTANCE);
         }
     }
 }

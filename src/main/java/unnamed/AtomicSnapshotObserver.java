@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class AtomicSnapshotObserver implements FlagValueStore
 {
 
-    public AtomicSnapshotObserver(Map map, FlagSnapshot snapshot)
+    public AtomicSnapshotObserver(Map map, ConfigSnapshot snapshot)
     {
         atomicReferenceFieldUpdater = new AtomicReference<>(new SnapshotState(map, snapshot, false));
     }
@@ -40,11 +40,11 @@ public final class AtomicSnapshotObserver implements FlagValueStore
                 FrozenMap values = state.values;
                 Objects.requireNonNull(values);
                 pValue.values = values;
-                FlagSnapshot snapshot = state.snapshot;
+                ConfigSnapshot snapshot = state.snapshot;
                 Objects.requireNonNull(snapshot);
                 pValue.snapshot = snapshot;
             }
-            if (!AtomicHelpers.compareAndSet(atomic, state, pValue)) {
+            if (!atomic.compareAndSet(state, pValue)) {
                 continue;
             }
             // Only the thread whose swap froze the state reaches this, so the listener runs once
@@ -56,13 +56,13 @@ public final class AtomicSnapshotObserver implements FlagValueStore
             break;
         }
         // A key with no value throws instead of returning null.
-        Object unwrap = Preconditions.lookup(state.values, s);
+        Object unwrap = state.values.get(s);
         Objects.requireNonNull(unwrap);
         return (FlagValue) unwrap;
     }
 
     @Override
-    public final FlagSnapshot getSnapshot()
+    public final ConfigSnapshot getSnapshot()
     {
         return ((SnapshotState) this.atomicReferenceFieldUpdater.get()).snapshot;
     }
@@ -82,7 +82,7 @@ public final class AtomicSnapshotObserver implements FlagValueStore
     }
 
     @Override
-    public final boolean tryUpdate(Map map, FlagSnapshot snapshot) 
+    public final boolean tryUpdate(Map map, ConfigSnapshot snapshot) 
     {
         SnapshotState pState = null;
         AtomicReference atomic;
@@ -98,7 +98,7 @@ public final class AtomicSnapshotObserver implements FlagValueStore
             if (pState == null) {
                 pState = new SnapshotState(map, snapshot, false);
             }
-        } while (!AtomicHelpers.compareAndSet(atomic, previousState, pState));
+        } while (!atomic.compareAndSet(previousState, pState));
         return true;
     }
 }

@@ -20,7 +20,7 @@ public final class CacheClientProvider
    * fetched from it.
    */
   @Override
-  public final CacheClient create() {
+  public final CacheClient get() {
     Context context = ((ContextProvider) contextSource).get();
     RequiredDependency dependency = (RequiredDependency) dependencySource.get();
     return new CacheClient(context, cacheSource);

@@ -3,14 +3,14 @@ package unnamed;
 import android.content.Context;
 
 final class CachedNameSupplier {
-    private final ContextProvider provider;
+    private final ContextFunction provider;
     private volatile String cachedName = null;
     public final boolean enabled;
 
     public final boolean optedOut;
     public final FlagSet options;
 
-    public CachedNameSupplier(ContextProvider txBuilder, boolean enabled, FlagSet options) {
+    public CachedNameSupplier(ContextFunction txBuilder, boolean enabled, FlagSet options) {
         this.provider = txBuilder;
         this.enabled = enabled;
         this.optedOut = false;

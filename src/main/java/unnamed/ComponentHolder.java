@@ -73,7 +73,7 @@ public final class ComponentHolder
      * The view is held weakly. Once it has been collected, this does nothing. A null delegate
      * clears the update listener.
      */
-    public final void setUpdateListener2(final CallbackAdapter delegate) {
+    public final void setUpdateListener2(final AnimatorUpdateCallback delegate) {
         final View view = (View)((WeakReference)this.delegate).get();
         if (view != null) {
             final UpdateListenerAdapter updateListener2 = (delegate != null) ? new UpdateListenerAdapter(delegate, 0) : null;
@@ -173,15 +173,14 @@ public final class ComponentHolder
     
     /**
      * Both variants apply the update to the store's current value on the calling thread. They
-     * differ only in the mode passed to UpdateStep, and submitTask also converts the result to an
-     * AsyncResult.
+     * differ only in the mode passed to UpdateStep.
      */
-    public final ChainedFuture scheduleTask(final StateUpdate update) {
-        return ((StateStore)this.delegate).current().transform(TraceWrap.wrapFunction(new UpdateStep(update, 1)), SameThreadExecutor.INSTANCE);
+    public final AsyncResult scheduleTask(final StateUpdate update) {
+        return ((StateStore)this.delegate).current().transform(TraceWrap.wrapFunction(new UpdateStep(update, 1)), InlineExecutor.INSTANCE);
     }
     
     public final AsyncResult submitTask(final StateUpdate update) {
-        return ((StateStore)this.delegate).current().transform(TraceWrap.wrapFunction(new UpdateStep(update, 0)), SameThreadExecutor.INSTANCE).toResult();
+        return ((StateStore)this.delegate).current().transform(TraceWrap.wrapFunction(new UpdateStep(update, 0)), InlineExecutor.INSTANCE);
     }
     
     public final AtomicSlot getEntry(final int n) {
@@ -236,7 +235,7 @@ public final class ComponentHolder
     }
     
     public final void writeEnum(final int n, final int n2) throws IOException {
-        ((CodedWriter)this.delegate).writeSInt32(n, n2);
+        ((CodedWriter)this.delegate).writeInt32(n, n2);
     }
     
     public final void writeFixed32(final int n, final int n2) throws IOException {
@@ -244,7 +243,7 @@ public final class ComponentHolder
     }
     
     public final void writeFixed64(final int n, final long n2) throws IOException {
-        ((CodedWriter)this.delegate).writeUInt64(n, n2);
+        ((CodedWriter)this.delegate).writeFixed64(n, n2);
     }
     
     public final void writeFloat(final int n, final float n2) throws IOException {
@@ -252,15 +251,15 @@ public final class ComponentHolder
     }
     
     public final void writeSFixed64(final int n, final long n2) throws IOException {
-        ((CodedWriter)this.delegate).writeSInt64(n, n2);
+        ((CodedWriter)this.delegate).writeFixed64(n, n2);
     }
     
     public final void writeSInt32(final int n, final int n2) throws IOException {
-        ((CodedWriter)this.delegate).writeFixed32(n, n2);
+        ((CodedWriter)this.delegate).writeSInt32(n, n2);
     }
     
     public final void writeSInt64(final int n, final long n2) throws IOException {
-        ((CodedWriter)this.delegate).writeFixed64(n, n2);
+        ((CodedWriter)this.delegate).writeSInt64(n, n2);
     }
     
     public final void writeString(final int n, final String s) throws IOException {
@@ -268,11 +267,11 @@ public final class ComponentHolder
     }
     
     public final void writeTag(final int n, final int n2) throws IOException {
-        ((CodedWriter)this.delegate).writeUInt32(n, n2);
+        ((CodedWriter)this.delegate).writeTag(n, n2);
     }
     
     public final void writeUInt32(final int n, final int n2) throws IOException {
-        ((CodedWriter)this.delegate).writeInt32(n, n2);
+        ((CodedWriter)this.delegate).writeUInt32(n, n2);
     }
     
     public final void writeUInt64(final int n, final long n2) throws IOException {
@@ -289,8 +288,8 @@ public final class ComponentHolder
     }
     
     public final void writeLazyOrMessage(final int n, final Object o) throws IOException {
-        if (o instanceof ByteData) {
-            final ByteData bytes = (ByteData)o;
+        if (o instanceof ByteBlob) {
+            final ByteBlob bytes = (ByteBlob)o;
             ((CodedWriter)this.delegate).writeRawMessageSetExtension(n, bytes);
         }
         else {
@@ -315,7 +314,7 @@ public final class ComponentHolder
         }
     }
     
-    public final void writeBytes(final int n, final ByteData bytes) throws IOException {
+    public final void writeBytes(final int n, final ByteBlob bytes) throws IOException {
         ((CodedWriter)this.delegate).writeBytes(n, bytes);
     }
     
@@ -324,12 +323,12 @@ public final class ComponentHolder
     }
     
     public final void writeInt64(final int n, final long n2) throws IOException {
-        ((CodedWriter)this.delegate).writeFixed64(n, n2);
+        ((CodedWriter)this.delegate).writeUInt64(n, n2);
     }
     
     public final void writeGroup(final int n, final Object o, final MessageSchema schema) throws IOException {
         final Object delegate = this.delegate;
-        final MessageBase message = (MessageBase)o;
+        final ProtoMessage message = (ProtoMessage)o;
         final CodedWriter writer = (CodedWriter)delegate;
         // A group is framed by a start tag (wire type 3) and an end tag (wire type 4) that carry
         // the same field number, with no length prefix.
@@ -341,7 +340,7 @@ public final class ComponentHolder
     
     public final void writeMessage(final int n, final Object o, final MessageSchema schema) throws IOException {
         final Object delegate = this.delegate;
-        final MessageBase message = (MessageBase)o;
+        final ProtoMessage message = (ProtoMessage)o;
         final CodedWriter writer = (CodedWriter)delegate;
         // Wire type 2 needs a length before the body. The computed size must equal the bytes the
         // schema then writes, or readers will misparse everything that follows.
@@ -351,7 +350,7 @@ public final class ComponentHolder
         schema.writeTo(message, this);
     }
     
-    public final void putEntry(final Object o, final ValueProvider provider) {
+    public final void M(final Object o, final Provider provider) {
         // Null keys and providers are rejected with NullPointerException before anything is
         // stored.
         o.getClass();
@@ -391,7 +390,7 @@ public final class ComponentHolder
         return value;
     }
     
-    public ComponentHolder(final FlagHolder flagHolder) {
+    public ComponentHolder(final ServiceOverride flagHolder) {
         this.delegate = (ServiceFactory)flagHolder.getConfig();
     }
 
@@ -422,7 +421,7 @@ public final class ComponentHolder
     }
     
     public ComponentHolder(final byte[] array, final char[] array2) {
-        this.delegate = new TickerCache(false, CacheMode.DEFAULT);
+        this.delegate = new TickerCache(false, StatePolicy.DEFAULT);
     }
     
     public ComponentHolder(final View view, final byte[] array) {
@@ -461,7 +460,7 @@ public final class ComponentHolder
         this.delegate = new ConcurrentSet();
         final CallbackAdapter adapter = new CallbackAdapter(this, null);
         final Object task = taskSource.task;
-        final CompletionListener listener = new CompletionListener(adapter);
+        final CompletionListener listener = new CancelForwarder(adapter);
         final Executor executor = TaskExecutors.DEFAULT;
         ((ConcurrentSet)task).addOnCompleteListener(executor, listener);
     }
@@ -527,7 +526,7 @@ public final class ComponentHolder
         this.delegate = new PendingState(null);
     }
     
-    public ComponentHolder(final RandomProvider delegate, final RandomProvider randomProvider) {
+    public ComponentHolder(final Provider delegate, final Provider randomProvider) {
         super();
         delegate.getClass();
         randomProvider.getClass();
@@ -593,14 +592,14 @@ public final class ComponentHolder
             final FutureMonitor monitor = (FutureMonitor)iterator.next();
             monitor.getClass();
             // Every monitor is started on the delegate executor before the main work begins.
-            final AsyncResult monitorFuture = AsyncUtil.submitAsync(TraceWrap.wrapAsync(new MonitorStep(monitor, 0)), (Executor)delegate);
+            final AsyncResult monitorFuture = AsyncResults.submitAsync(TraceWrap.wrapAsync(new AsyncStep(monitor, 6)), (Executor)delegate);
             FutureLogging.logOnFailure(57, monitorFuture, "Future Monitor failed");
             set.add(new MonitoredFuture(monitor, monitorFuture));
         }
         final AsyncWork wrapped = TraceWrap.wrapAsync(work);
-        final SameThreadExecutor instance = SameThreadExecutor.INSTANCE;
+        final InlineExecutor instance = InlineExecutor.INSTANCE;
         // The main work starts on the calling thread.
-        final AsyncResult mainFuture = AsyncUtil.submitAsync(wrapped, instance);
+        final AsyncResult mainFuture = AsyncResults.submitAsync(wrapped, instance);
         final Callable timing = TraceWrap.wrapCallable(new ElapsedTimeCallable(elapsedRealtime));
         final CallableTask timingTask = new CallableTask(timing);
         // The timing task runs after the main work finishes and measures from the timestamp taken
@@ -611,15 +610,15 @@ public final class ComponentHolder
         for (final MonitoredFuture monitored : (Set<MonitoredFuture>)set) {
             // Each monitor's follow-up waits for that monitor, the timing task and the main work
             // to finish.
-            final AsyncResult completion = AsyncUtil.whenAllComplete(monitored.future, timingTask, mainFuture).callAsync(new MonitorCompletion(monitored, timingTask, mainFuture), (Executor)delegate);
+            final AsyncResult completion = AsyncResults.whenAllComplete(monitored.future, timingTask, mainFuture).submitAsync(new MonitorCompletion(monitored, timingTask, mainFuture), (Executor)delegate);
             FutureLogging.logOnFailure(56, completion, "Future Monitor failed");
             set2.add(completion);
         }
         // The ten-second limit applies only to waiting for the monitors' follow-ups. The main work
         // is always awaited in full.
-        return AsyncUtil.whenAllComplete(mainFuture,
-                FutureCombining.withTimeout(FutureCombining.nonCancelling(FutureCombining.whenAllComplete(set2).call(TraceWrap.wrapCallable(new StaticCallable(3)), instance)), 10L, TimeUnit.SECONDS,
-                (ScheduledExecutorService)delegate)).callAsync(TraceWrap.wrapAsync(new MonitorStep(mainFuture, 1)), instance);
+        return AsyncResults.whenAllComplete(mainFuture,
+                AsyncResults.withTimeout(AsyncResults.nonCancellable(AsyncResults.whenAllComplete(set2).submit(TraceWrap.wrapCallable(new FixedMapper(3)), instance)), 10L, TimeUnit.SECONDS,
+                (ScheduledExecutorService)delegate)).submitAsync(TraceWrap.wrapAsync(new AsyncStep(mainFuture, 9)), instance);
     }
     
     public final void registerCloseable(final Object o, final Executor executor) {
@@ -639,7 +638,7 @@ public final class ComponentHolder
     }
     
     public final void rethrowIfPresent() {
-        final Object value = ((InstanceHolder)this.delegate).value;
+        final Object value = ((FlagProvider)this.delegate).value;
         value.getClass();
         final Dependency dependency = (Dependency)OptionalUtil.orNull((Optional)value);
         if (dependency != null) {
@@ -659,7 +658,7 @@ public final class ComponentHolder
         final SpanOptions options = new SpanOptions(0);
         final SpanAttributesBuilder builder = SpanAttributes.newBuilder();
         builder.put(AttributeKeys.OPTIONS, options);
-        return AsyncUtil.beginSpan(67, s, ((SpanAttributes)builder).build());
+        return Tracing.beginSpan(67, s, ((SpanAttributes)builder).build());
     }
     
     public static ComponentHolder ofCollection(final int n, final int n2) {
@@ -667,10 +666,10 @@ public final class ComponentHolder
         return new ComponentHolder(AccessibilityNodeInfo.CollectionInfo.obtain(n, n2, false, 0));
     }
     
-    public final MetadataHolder buildState(final NodeContext nodeContext, final PropertySource propertySource, final Executor executor, final Map contributors, final PropertyMapper properties, final PropertySource properties2, final AsyncTransform asyncTransform, final RemovalHandler remover, final Set runners) {
+    public final StateInstance buildState(final NodeContext nodeContext, final PropertySource propertySource, final Executor executor, final Map contributors, final PropertyMapper properties, final PropertySource properties2, final AsyncTransform asyncTransform, final RemovalHandler remover, final Set runners) {
         final StateDependencies dependencies = (StateDependencies)this.delegate;
         final Object owner = dependencies.owner;
-        return new MetadataHolder((ComponentHolder)((InstanceHolder)dependencies.holderRef).value, (Map)((ValueProvider)dependencies.mapProvider).get(), (CallbackAdapter)((ValueProvider)dependencies.callbackProvider).get(), (TaskScheduler)((ValueProvider)dependencies.schedulerProvider).get(), (StoreRegistry)((ValueProvider)dependencies.registryProvider).get(), (FlagHolder)((ValueProvider)dependencies.flagHolderProvider).get(), (Map)((ValueProvider)dependencies.extraMapProvider).get(), nodeContext, propertySource, executor, contributors, properties, properties2, asyncTransform, remover, runners);
+        return new StateInstance((ComponentHolder)((FlagProvider)dependencies.holderRef).value, (Map)((Provider)dependencies.mapProvider).get(), (CallbackAdapter)((Provider)dependencies.callbackProvider).get(), (TaskScheduler)((Provider)dependencies.schedulerProvider).get(), (StoreRegistry)((Provider)dependencies.registryProvider).get(), (FlagHolder)((Provider)dependencies.flagHolderProvider).get(), (Map)((Provider)dependencies.extraMapProvider).get(), nodeContext, propertySource, executor, contributors, properties, properties2, asyncTransform, remover, runners);
     }
     
     public static void setWindowInsetsListener(final View view, final InsetsAnimationCallback callback) {

@@ -4,5 +4,5 @@ package unnamed;
  * Config providers registered in a PackageRegistry are cast to this type in mode 0.
  */
 public interface ConfigProvider {
-    Config getConfig();
+    AsyncResult getConfig();
 }

@@ -18,7 +18,7 @@ public final class ConfigRegistrationFunction implements Mapper {
     RegistrationInfo registrationInfo = (RegistrationInfo) configurations;
     if (registrar.isUpToDate(packageName, registrationInfo))
     {
-      return FutureUtils.immediate(null);
+      return AsyncResults.immediate(null);
     }
     AsyncResult registrationInfoFuture = registrar.prepareRegistration(packageName, registrationInfo);
     FlagsSource flagsFuture = this.flagsFuture;
@@ -41,14 +41,14 @@ public final class ConfigRegistrationFunction implements Mapper {
     RegistrationStep task = 
       new RegistrationStep(flagsFuture, packageName, iRegistrationInfoVersion, registrar, registrationInfo, 1);
     AsyncResult registrationCompleteFuture = 
-      TracedFutures.transformAsync(registrationInfoFuture, new AsyncTransform(task, 18), registrar.executor);
-    FutureCombiner chainable = TracedFutures.whenComplete(registrationCompleteFuture);
+      TransformedResult.transformAsync(registrationInfoFuture, new AsyncMapper(task, 18), registrar.executor);
+    TaskSequencer chainable = AsyncResults.whenAllComplete(registrationCompleteFuture);
     NetworkMetricTask fallback = new NetworkMetricTask(registrar, packageName, 5); 
     InlineExecutor executor = InlineExecutor.INSTANCE;
     // The fallback task is chained on completion of registration. The returned future waits for
-    // both before running the deferred task.
+    // both, then hands on the registration's outcome.
     AsyncResult unitFuture = chainable.submitAsync(fallback, executor);
-    return TracedFutures.whenBothComplete(registrationCompleteFuture, unitFuture)
-      .submitCallable(new DeferredTask(registrationCompleteFuture, 4), executor);
+    return AsyncResults.whenAllComplete(registrationCompleteFuture, unitFuture)
+      .submit(() -> AsyncResults.getDone(registrationCompleteFuture), executor);
   }
 }

@@ -30,8 +30,8 @@ public class CredentialApplication extends BaseApplication {
             injected = true;
             Object component = generatedComponent();
             BaseApplication application = ((CredentialManager_Application) this);
-            AppComponentImpl appComponent = (AppComponentImpl) component;
-            application.appDependency = (AppDependency) appComponent.appDependencyProvider.get();
+            btn appComponent = (btn) component;
+            application.appDependency = (MapRegistry) appComponent.appDependencyProvider.get();
             application.secondaryDependency = appComponent.secondaryDependency;
         }
         super.onCreate();

@@ -46,7 +46,7 @@ public final class DeferredTask implements Runnable {
                         ((SessionRegistry) payload).pendingTask = null;
                     }
                 } else if (code != 3) {
-                    PendingFuture future;
+                    AsyncResult future;
                     if (code != 4) {
                         Object payload;
                         switch (code) {
@@ -54,7 +54,7 @@ public final class DeferredTask implements Runnable {
                                 payload = this.payload;
 
                                 try {
-                                    FutureResults.getDone((Future) payload);
+                                    AsyncResults.getDoneChecked((Future) payload);
                                     return;
                                 } catch (Exception e) {
                                     // Failure is logged as a warning and not rethrown.
@@ -62,7 +62,7 @@ public final class DeferredTask implements Runnable {
                                     return;
                                 }
                             case 6:
-                                if ((Boolean) ((ValueSupplier) ((ProcessRestarter) this.payload).shouldRestart).get()) {
+                                if ((Boolean) ((Provider) ((ProcessRestarter) this.payload).shouldRestart).get()) {
                                     // System.exit is reached only if killProcess returns.
                                     android.os.Process.killProcess(android.os.Process.myPid());
                                     System.exit(0);
@@ -74,7 +74,7 @@ public final class DeferredTask implements Runnable {
 
                                 try {
                                     // Any failure of the future is ignored.
-                                    FutureResults.getDone((Future) payload);
+                                    AsyncResults.getDoneChecked((Future) payload);
                                     return;
                                 } catch (Exception e) {
                                     return;
@@ -110,7 +110,7 @@ public final class DeferredTask implements Runnable {
                                 // to close.
                                 if (!future.cancel(true)) {
                                     try {
-                                        ((SQLiteDatabase) FutureResults.getDone(future)).close();
+                                        ((SQLiteDatabase) AsyncResults.getDoneChecked(future)).close();
                                     } catch (ExecutionException e) {
                                     }
                                 }
@@ -181,7 +181,7 @@ public final class DeferredTask implements Runnable {
 
                                     return;
                                 } catch (Throwable ex) {
-                                    ((LogEntry) ((LogEntry) ((EventLogger) ((LazyProvider) watcher.logger).get()).atError()).withCause(ex).withSite("com/google/apps/tiktok/experiments/phenotype/PackageChangedListener", "maybeRegisterListener$lambda$0", 42, "PackageChangedListener.kt")).log("Failed to register flag update listener");
+                                    ((LogApi) ((LogApi) ((ClassLogger) ((Provider) watcher.logger).get()).atError()).withCause(ex).withInjectedLogSite("com/google/apps/tiktok/experiments/phenotype/PackageChangedListener", "maybeRegisterListener$lambda$0", 42, "PackageChangedListener.kt")).log("Failed to register flag update listener");
                                     return;
                                 }
                             case 16:
@@ -191,7 +191,7 @@ public final class DeferredTask implements Runnable {
                                     ConfigHolder store = (ConfigHolder) storeIterator.next();
                                     // checkOnMain must pass before any entry is committed.
                                     if (store.isDirty()) {
-                                        MainThread.checkOnMain();
+                                        ThreadChecks.ensureMainThread();
                                         Iterator entryIterator = ((Map) store.entries).values().iterator();
 
                                         while (entryIterator.hasNext()) {
@@ -205,7 +205,7 @@ public final class DeferredTask implements Runnable {
                                                 {
                                                     ConfigSnapshot snapshot;
                                                     try {
-                                                        snapshot = (ConfigSnapshot) FutureResults.getDone(entry.snapshots.load());
+                                                        snapshot = (ConfigSnapshot) AsyncResults.getDoneChecked(entry.snapshots.load());
                                                     } catch (ExecutionException failure) {
                                                         ex = failure;
                                                         break loadSnapshot;
@@ -234,8 +234,8 @@ public final class DeferredTask implements Runnable {
                                 Object payload1 = this.payload;
                                 // Inside an active trace the startup runs directly. Otherwise a
                                 // scope is opened and closed on both paths.
-                                if (!Tracer.isTracing()) {
-                                    TraceScope scope = ((TraceFactory) ((StartupRunner) payload1).tracerProvider.get()).begin("StartupAfterPackageReplacedUnlock", 41);
+                                if (Tracing.current() == null) {
+                                    TraceSpan scope = ((TraceFactory) ((StartupRunner) payload1).tracerProvider.get()).begin("StartupAfterPackageReplacedUnlock", 41);
                                     Throwable error = null;
 
                                     try {
@@ -246,22 +246,22 @@ public final class DeferredTask implements Runnable {
                                         try {
                                             throw ex;
                                         } finally {
-                                            Callbacks.closeTrace(scope, ex);
+                                            CommonUtils.closeFinally(scope, ex);
                                         }
                                     }
 
-                                    Callbacks.closeTrace(scope, error);
+                                    CommonUtils.closeFinally(scope, error);
                                     return;
                                 }
 
                                 ((StartupRunner) payload1).runStartup(false);
                                 return;
                             case 19:
-                                future = (PendingFuture) this.payload;
+                                future = (AsyncResult) this.payload;
                                 // A cancelled future posts nothing. Otherwise the result check
                                 // (the default branch) runs on the main thread.
                                 if (!future.isCancelled()) {
-                                    MainThread.post(Propagation.wrap(new DeferredTask(future, 20)));
+                                    MainThread.post(TraceWrap.wrapRunnable(new DeferredTask(future, 20)));
                                 }
 
                                 return;
@@ -269,12 +269,12 @@ public final class DeferredTask implements Runnable {
                                 payload = this.payload;
 
                                 try {
-                                    FutureResults.getDone((Future) payload);
+                                    AsyncResults.getDoneChecked((Future) payload);
                                     return;
                                 } catch (ExecutionException failure) {
                                     // This cause is logged and swallowed.
                                     if (failure.getCause() instanceof InvalidAccountException) {
-                                        ((LogEntry) ((LogEntry) ((LogEntry) ReceiverLogging.LOGGER.atError()).withCause(failure)).withSite("com/google/apps/tiktok/receiver/IntentFilterAcledReceiver", "crashOnException", 300, "IntentFilterAcledReceiver.java")).log("Got unexpected accountId. Was the account removed?");
+                                        ((LogApi) ((LogApi) ((LogApi) ReceiverLogging.LOGGER.atError()).withCause(failure)).withInjectedLogSite("com/google/apps/tiktok/receiver/IntentFilterAcledReceiver", "crashOnException", 300, "IntentFilterAcledReceiver.java")).log("Got unexpected accountId. Was the account removed?");
                                         return;
                                     }
 
@@ -284,7 +284,7 @@ public final class DeferredTask implements Runnable {
                                         Throwable cause = failure.getCause();
                                         int marker = TracedException.marker;
                                         ErrorChecks.inspect(cause);
-                                        TraceSpan span = Tracer.currentSpan();
+                                        TraceSpan span = Tracing.current();
                                         TracedException traced = new TracedException(cause, TracedException.describe(span, null));
                                         TracedException.attach(span, traced);
                                         TracedException rethrown = traced;
@@ -310,7 +310,7 @@ public final class DeferredTask implements Runnable {
 
                     try {
                         // A failure is handed to the main thread as code 4 and not thrown here.
-                        FutureResults.getDone((Future) payload);
+                        AsyncResults.getDoneChecked((Future) payload);
                     } catch (ExecutionException e) {
                         MainThread.post(new DeferredTask(e, 4));
                     }
@@ -321,7 +321,7 @@ public final class DeferredTask implements Runnable {
                 Attachment attachment = (Attachment) payload;
                 ServiceContext context = attachment.context;
                 // The action and its completion listener both run on the context's executor.
-                PendingFuture future = StoreLookup.forContext(context).submit(new PendingAction(attachment.config, 4), context.executor());
+                AsyncResult future = StoreLookup.forContext(context).submit(new PendingAction(attachment.config, 4), context.executor());
                 future.addListener(new PendingCallback(payload, future, 17), context.executor());
             }
         } else {

@@ -1,28 +1,38 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+
 /**
  * Equality goes only through the delegate, so two wrappers around the same function compare equal.
  */
-public final class EqualityWrapper implements ValueObserver, FunctionAdapterLike {
-    public final OneArgFunction getDelegate;
+public final class EqualityWrapper implements ValueObserver, FunctionAdapter {
+    public final Function1 getDelegate;
 
-    public EqualityWrapper(OneArgFunction getDelegate) {
+    public EqualityWrapper(Function1 getDelegate) {
         this.getDelegate = getDelegate;
     }
 
     @Override
-    public final FunctionHandle getDelegate() {
+    public final Function getFunctionDelegate() {
         return getDelegate;
+    }
+
+    /** Hands each value on to the delegate. */
+    @Override
+    public final void onChanged(Object value) {
+        getDelegate.invoke(value);
     }
 
     @Override
     public final boolean equals(Object other) {
         // The other object must be both an observer and a delegate holder; otherwise it is never
         // equal.
-        if (!(other instanceof ValueObserver) || !(other instanceof FunctionAdapterLike)) {
+        if (!(other instanceof ValueObserver) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return ObjectChecks.areEqual(getDelegate, ((FunctionAdapterLike) other).getDelegate());
+        return Checks.areEqual(getDelegate, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ExternalFileProvider implements InstanceFactory {
-    private final InstanceProvider contextProvider;
+public final class ExternalFileProvider implements Factory {
+    private final Provider contextProvider;
 
-    public ExternalFileProvider(InstanceProvider contextProvider) {
+    public ExternalFileProvider(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

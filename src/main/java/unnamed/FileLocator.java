@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-final class FileLocator implements ValueSupplier {
+final class FileLocator implements Factory {
     private final int mode;
     private final Context context;
 
@@ -14,7 +14,7 @@ final class FileLocator implements ValueSupplier {
     }
 
     @Override
-    public final Object getFile() {
+    public final Object get() {
         int mode = this.mode;
         Object ctx = this.context;
         if (mode != 0) {
@@ -26,7 +26,7 @@ final class FileLocator implements ValueSupplier {
         Object ctxForCheck = this.context;
         Context ctx2 = (Context) ctxForCheck;
         if (AppUtils.isStorageLocked(ctx2)) {
-            return EmptyFlagHolder.INSTANCE;
+            return FlagHolder.absent();
         }
 
         Object filesDir = ctx2.getFilesDir();

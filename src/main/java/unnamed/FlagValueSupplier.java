@@ -4,12 +4,12 @@ package unnamed;
  * Type 0 forwards to another FlagValueSupplier. Type 1 reads a FlagHolder with false as the
  * fallback. Any other type reads flag "45709004" from a FlagReader.
  */
-public final class FlagValueSupplier implements ValueSource {
+public final class FlagValueSupplier implements Factory {
     private final int type;
 
-    private final Source value;
+    private final Provider value;
 
-    public FlagValueSupplier(Source value, int type) {
+    public FlagValueSupplier(Provider value, int type) {
         this.type = type;
         this.value = value;
 
@@ -40,12 +40,12 @@ public final class FlagValueSupplier implements ValueSource {
                 value = delegateValue;
                 return value;
             case 1:
-                Boolean alt = ((Boolean) ((FlagHolder) ((FlagProvider) this.value).flagHolder).valueOr(false));
+                Boolean alt = ((Boolean) ((FlagHolder) ((FlagProvider) this.value).value).or(false));
                 alt.booleanValue();
                 return alt;
             default:
-                Source providerMap = this.value;
-                FlagReader providerChain = ((FlagReader) ((RandomProvider) ((LazySource) providerMap).resolve().provider).get());
+                Provider providerMap = this.value;
+                FlagReader providerChain = ((FlagReader) ((Provider) ((LazySource) providerMap).resolve().provider).get());
                 return providerChain.getFlag("45709004").getValue();
         }
     }

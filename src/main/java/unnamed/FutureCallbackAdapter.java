@@ -1,27 +1,30 @@
 package unnamed;
 
-public final class FutureCallbackAdapter implements CompletionListener {
-    final ResumableCall future;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuation;
 
-    public FutureCallbackAdapter(ResumableCall future) {
+public final class FutureCallbackAdapter implements CompletionListener {
+    final CancellableContinuation future;
+
+    public FutureCallbackAdapter(CancellableContinuation future) {
         this.future = future;
     }
 
     @Override
-    public final void onComplete(PendingTask task) {
-        Exception error = task.getError();
+    public final void onComplete(TaskCore task) {
+        Exception error = task.getException();
         boolean succeeded = error == null;
-        ResumableCall doneFuture = this.future;
+        CancellableContinuation doneFuture = this.future;
         if (succeeded) {
-            PendingTaskImpl cs = (PendingTaskImpl)task;
+            ConcurrentSet cs = (ConcurrentSet)task;
             if (cs.canceled) {
-                Cancellations.cancel(doneFuture);
+                doneFuture.cancel(null);
                 return;
             }
-            Object result = task.getValue();
-            doneFuture.resume(result);
+            Object result = task.getResult();
+            doneFuture.resumeWith(result);
             return;
         }
-        doneFuture.resume(Results.failure(error));
+        doneFuture.resumeWith(ResultKt.createFailure(error));
     }
 }

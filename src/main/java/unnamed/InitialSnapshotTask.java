@@ -6,7 +6,7 @@ import java.util.Optional;
  * Startup task that fetches the initial snapshot when enabled; when disabled it returns a
  * completed empty result.
  */
-public final class InitialSnapshotTask implements StartupTask {
+public final class InitialSnapshotTask implements ConfigProvider {
   public final Pair context;
   public final Optional enabledOverride;
   public final SnapshotProvider snapshotSource;
@@ -20,7 +20,7 @@ public final class InitialSnapshotTask implements StartupTask {
   @Override
   public final AsyncResult getConfig() {
     if (!CollectionUtils.isEnabled(context, enabledOverride)) {
-      return CompletedFuture.EMPTY;
+      return CompletedResult.EMPTY;
     }
     // Failure is only logged; the returned future still carries it to the caller.
     AsyncResult future = snapshotSource.fetchSnapshot(true);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class InjectedActivity extends BaseComponentActivity implements ComponentManagerHolder {
+public class InjectedActivity extends BaseActivity implements ComponentManagerHolder {
 
     /**
      * Volatile together with the lock gives double-checked lazy creation: the holder is built at

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-public final class InternalFileProvider implements InstanceFactory {
-    private final InstanceProvider contextProvider;
+public final class InternalFileProvider implements Factory {
+    private final Provider contextProvider;
 
-    public InternalFileProvider(InstanceProvider contextProvider) {
+    public InternalFileProvider(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -9,16 +9,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * One class stands in for several method references; kind alone picks the behaviour in invoke and
  * the type the receiver is cast to.
  */
-public final class LauncherFunctionAdapter extends FunctionReferenceBase implements OneArgFunction {
+public final class LauncherFunctionAdapter extends FunctionReferenceImpl implements Function1 {
     private final int kind;
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit;
+        Unit unit;
         switch (this.kind) {
             case 0:
                 ((GenericError) obj).getClass();
@@ -27,7 +32,7 @@ public final class LauncherFunctionAdapter extends FunctionReferenceBase impleme
                 // closes the activity.
                 Toast.makeText(launcherActivity, 2131886407, 1).show();
                 launcherActivity.finish();
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 PendingIntent pendingIntent = (PendingIntent) obj;
@@ -35,7 +40,7 @@ public final class LauncherFunctionAdapter extends FunctionReferenceBase impleme
                 // NullPointerException here, as in the cases below.
                 pendingIntent.getClass();
                 ((LauncherActivityPeer) this.receiver).openPasswordManager(pendingIntent);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             // Cases 2, 3 and 4 do the same thing: each wraps the callable with the receiver's
             // error-propagating wrapper.
@@ -56,25 +61,25 @@ public final class LauncherFunctionAdapter extends FunctionReferenceBase impleme
                 configKey.getClass();
                 return ((CommitterFactory) this.receiver).create(configKey);
             case 6:
-                FlagSnapshotProto snapshot = (FlagSnapshotProto) obj;
+                ConfigSnapshot snapshot = (ConfigSnapshot) obj;
                 snapshot.getClass();
                 FlagSnapshotStore snapshotStore = (FlagSnapshotStore) this.receiver;
                 // A snapshot equal to the one built from the default proto makes this load the
                 // fallback cache; any other snapshot comes back as an already completed future.
-                FlagData flags = FlagSnapshotProto.DEFAULT_INSTANCE.toFlagData();
+                FlagData flags = FlagData.defaultInstance;
                 flags.getClass();
-                return ObjectChecks.areEqual(snapshot, CollectionUtils.toSnapshot(flags)) ? ((SnapshotCache) snapshotStore.cacheHolder.get()).load() : FutureHelpers.immediate(snapshot);
+                return Checks.areEqual(snapshot, CollectionUtils.toSnapshot(flags)) ? ((SnapshotStore) snapshotStore.cacheHolder.get()).load() : AsyncResults.immediate(snapshot);
             case 7:
                 List list = (List) obj;
                 list.getClass();
-                RuntimeConfigUpdater updater = (RuntimeConfigUpdater) this.receiver;
+                PackageRegistrar updater = (PackageRegistrar) this.receiver;
                 // The result list is presized from the input list.
-                ArrayList arrayList = new ArrayList(StdlibHelpers.collectionSizeOrDefault(list));
-                for (ConfigPackage configPackage : (Iterable<ConfigPackage>) list) {
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+                for (RegistrationInfo configPackage : (Iterable<RegistrationInfo>) list) {
                     // One trace span per package; it is closed on the failure path below and after
                     // the success path.
-                    TraceSpan span = Tracer.beginSpan(37, "Setting runtime properties", TraceOptions.NONE);
-                    FutureResult future;
+                    TraceSpan span = Tracing.beginSpan(37, "Setting runtime properties", SpanOptions.DEFAULT);
+                    AsyncResult future;
                     try {
                         RuntimePropertySetter setter = updater.propertySetter;
                         String packageName = configPackage.packageName;
@@ -87,15 +92,15 @@ public final class LauncherFunctionAdapter extends FunctionReferenceBase impleme
                             // as the cause.
                             throw th;
                         } finally {
-                            StdlibHelpers.closeFinally(span, th);
+                            CommonUtils.closeFinally(span, th);
                         }
                     }
-                    StdlibHelpers.closeFinally(span, null);
+                    CommonUtils.closeFinally(span, null);
                     // Each package's future is transformed on the calling thread, and allOf
                     // combines the futures in list order.
-                    arrayList.add(Tracer.transform(future, new RuntimeConfigUpdate(updater, configPackage, 4)::apply, InlineExecutor.INSTANCE));
+                    arrayList.add(Tracing.transform(future, new RuntimeConfigUpdate(updater, configPackage, 4)::apply, InlineExecutor.INSTANCE));
                 }
-                return FutureHelpers.allOf(arrayList);
+                return AsyncResults.allOf(arrayList);
             case 8:
                 String committerName = (String) obj;
                 committerName.getClass();
@@ -104,7 +109,7 @@ public final class LauncherFunctionAdapter extends FunctionReferenceBase impleme
             // Unit.
             default:
                 ((ThrowableHandler) this.receiver).invoke((Throwable) obj);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
         }
     }
@@ -137,7 +142,7 @@ public final class LauncherFunctionAdapter extends FunctionReferenceBase impleme
     }
 
     public LauncherFunctionAdapter(Object obj, int i, byte[][] bArr) {
-        super(1, obj, RuntimeConfigUpdater.class, "setRuntimePropertiesAndUpdateConfigs", "setRuntimePropertiesAndUpdateConfigs(Ljava/util/List;)Lcom/google/common/util/concurrent/ListenableFuture;", 0);
+        super(1, obj, PackageRegistrar.class, "setRuntimePropertiesAndUpdateConfigs", "setRuntimePropertiesAndUpdateConfigs(Ljava/util/List;)Lcom/google/common/util/concurrent/ListenableFuture;", 0);
         this.kind = i;
     }
 

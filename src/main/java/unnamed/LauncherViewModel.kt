@@ -11,7 +11,7 @@ internal class LauncherViewModel(
     private val scope: CoroutineScope,
     private val client: LoggingClient,
     val packageManager: PackageManager
-) : BaseLauncherViewModel() {
+) : StateModel() {
     /**
      * replay = 1 gives late subscribers the latest value.
      */
@@ -23,9 +23,14 @@ internal class LauncherViewModel(
     init {
         // Launched at construction; a failure is handled by this scope.
         scope.launch { logAppStart() }
+        // Hands on the password manager's PendingIntent, or the error when the platform offers none.
+        scope.launch {
+            val intent = client.passwordManagerIntent(packageManager)
+            if (intent != null) pendingChannel.emit(intent) else eventChannel.emit(GenericError.INSTANCE)
+        }
     }
 
-    suspend fun logAppStart(): Any {
+    suspend fun logAppStart(): Any? {
         val payload = EventPayload("")
         val descriptor = EventDescriptor("launcherapp", "android", "appstart", "")
         val builder = ApiCallBuilder().apply {
@@ -38,20 +43,20 @@ internal class LauncherViewModel(
         if (task.isComplete()) {
             val error = task.getException()
             if (error != null) throw error
-            // Assumes the client returns a PendingTaskImpl.
-            if ((task as PendingTaskImpl).canceled) {
+            // Assumes the client returns a ConcurrentSet.
+            if ((task as ConcurrentSet).canceled) {
                 throw CancellationException("Task $task was cancelled normally.")
             }
             return task.getResult()
         }
         // Otherwise suspends until the listener resumes it on the thread that completes the task.
         return suspendCancellableCoroutine { continuation ->
-            task.addListener(TaskExecutors.IMMEDIATE, TaskContinuationListener(continuation))
+            task.addOnCompleteListener(InlineExecutor.INSTANCE, FutureCallbackAdapter(continuation))
         }
     }
 
     companion object {
         @JvmField
-        val TAG = AppLogger.forClassName("com/google/android/apps/credentialmanager/launcher/LauncherViewModel")
+        val TAG = ClassLogger.forClass("com/google/android/apps/credentialmanager/launcher/LauncherViewModel")
     }
 }

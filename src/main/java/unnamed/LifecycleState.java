@@ -21,8 +21,8 @@ public final class LifecycleState {
     public boolean pendingFlush;
 
     /**
-     * Returns true if any listener value reports isActive, and false for an empty map. Every value
-     * must be a FlagState, or the cast throws.
+     * Returns true if any listener value reports isDirty, and false for an empty map. Every value
+     * must be a ConfigHolder, or the cast throws.
      */
     public final boolean hasActiveFlag() {
         Collection listenerSet = this.listeners.values();
@@ -37,7 +37,7 @@ public final class LifecycleState {
 
             boolean found = false;
             do {
-                if (((FlagState) iterator.next()).isActive()) {
+                if (((ConfigHolder) iterator.next()).isDirty()) {
                     found = true;
                     break;
                 }

@@ -15,6 +15,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -71,7 +72,7 @@ public final class LogContext {
     }
 
     public LogContext(Context context) {
-        this.delegate = Memoizer.memoize(new ContextFactory(context, 5));
+        this.delegate = Memoizer.memoize(new ContextSupplier(context, 5));
     }
 
     public LogContext(byte[] marker, char[] marker2) {
@@ -172,9 +173,9 @@ public final class LogContext {
      * gives null.
      */
     public final String lookupValue(Uri uri, String prefix, String key) {
-        LookupMap lookupMap;
+        Map lookupMap;
         if (uri != null) {
-            lookupMap = (LookupMap) ((LookupMap) this.delegate).get(uri.toString());
+            lookupMap = (Map) ((Map) this.delegate).get(uri.toString());
         } else {
             lookupMap = null;
         }
@@ -188,11 +189,11 @@ public final class LogContext {
         return (String) lookupMap.get(key);
     }
 
-    public final Sampler createSampler(float rate) {
-        Random random = (Random) ((RandomProvider) this.delegate).get();
+    public final RandomSampler createSampler(float rate) {
+        Random random = (Random) ((Provider) this.delegate).get();
         // Fails here on a null Random instead of building a Sampler with one.
         Objects.requireNonNull(random);
-        return new Sampler(random, rate);
+        return new RandomSampler(random, rate);
     }
 
     public final IntRect getRect() {
@@ -228,11 +229,11 @@ public final class LogContext {
     }
 
     public final void setEnabled(boolean enabled) {
-        ((ObservableState) this.delegate).set(Boolean.valueOf(enabled));
+        ((TickerCache) this.delegate).setValue(Boolean.valueOf(enabled));
     }
 
     public final void setLimit(int limit) {
-        ((ObservableState) this.delegate).set(new Limit(limit));
+        ((TickerCache) this.delegate).setValue(new Limit(limit));
     }
 
     public final boolean hasItems() {

@@ -10,7 +10,7 @@ public final class LogContextProvider
   }
 
   @Override
-  public final LogContext create() {
+  public final LogContext get() {
     // The provider object itself is passed, not a value fetched from it.
     return new LogContext((Object) source, (char[]) null);
   }

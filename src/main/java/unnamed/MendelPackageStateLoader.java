@@ -14,6 +14,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * In mode 0, schedules flag fetches for every registered config provider and then updates the
  * given file, closing it afterwards. In any other mode, loads package flag data from a future and
@@ -56,7 +58,7 @@ public final class MendelPackageStateLoader implements Callable {
                 // call before any fetch is scheduled.
                 HashMap snapshot = new HashMap();
                 for (Map.Entry e : (Set<Map.Entry>) ((PackageRegistry) builder).configProviders.entrySet()) {
-                    snapshot.put(e.getKey(), ((RandomProvider) e.getValue()).get());
+                    snapshot.put(e.getKey(), ((Provider) e.getValue()).get());
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) snapshot.entrySet()) {
                     String prefix = (String) entry.getKey();
@@ -65,7 +67,7 @@ public final class MendelPackageStateLoader implements Callable {
                     // FlagFetch per id.
                     Iterable iterable = ((IterableSource) ((PackageRegistry) builder).flagIdSource).get();
                     iterable.getClass();
-                    Collection collection = new ArrayList(KtHelpers.sizeOrDefault(iterable));
+                    Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (FlagId id : (Iterable<FlagId>) iterable) {
                         collection.add(new FlagFetch(id, prefix, 1));
                     }
@@ -82,10 +84,10 @@ public final class MendelPackageStateLoader implements Callable {
                 try {
                     throw e;
                 } finally {
-                    KtHelpers.closeFinally((Closeable) raf, e);
+                    CommonUtils.closeFinally((Closeable) raf, e);
                 }
             }
-            KtHelpers.closeFinally((Closeable) raf, null);
+            CommonUtils.closeFinally((Closeable) raf, null);
             return null;
         } else {
             Object builder = this.options;
@@ -94,7 +96,7 @@ public final class MendelPackageStateLoader implements Callable {
             FlagData data;
             try {
                 Object raw = futureData;
-                Object resolved = FutureHelpers.awaitResult((Future) raw);
+                Object resolved = AsyncResults.awaitResult((Future) raw);
                 resolved.getClass();
                 data = (FlagData) resolved;
             } catch (ExecutionException ex) {
@@ -103,15 +105,15 @@ public final class MendelPackageStateLoader implements Callable {
                 if (!(ex.getCause() instanceof IOException) || ((PackageFlagStore) builder).failOnStorageErrors && ex.getCause() instanceof StorageIOException) {
                     throw ex;
                 } else {
-                    MessageBuilder emptyData = FlagData.defaultInstance.newBuilder();
+                    ProtoMessageBuilder emptyData = FlagData.defaultInstance.newBuilder();
                     emptyData.getClass();
                     data = FlagUtil.buildData(emptyData);
                 }
             }
 
-            MessageBuilder stateBuilder = ParseStatus.defaultInstance.newBuilder();
+            ProtoMessageBuilder stateBuilder = ParseStatus.defaultInstance.newBuilder();
 
-            MessageBuilder mutableBuilder = stateBuilder;
+            ProtoMessageBuilder mutableBuilder = stateBuilder;
             // The builder may share an immutable instance, so it is copied before any field is
             // written.
             if (!mutableBuilder.instance.isMutable()) {
@@ -140,7 +142,7 @@ public final class MendelPackageStateLoader implements Callable {
             } catch (InvalidProtoException parseError) {
                 Log.e("MendelPackageState", "Failed to parse flag", parseError);
 
-                MessageBuilder fallbackBuilder = FlagData.defaultInstance.newBuilder();
+                ProtoMessageBuilder fallbackBuilder = FlagData.defaultInstance.newBuilder();
                 fallbackBuilder.getClass();
                 data = FlagUtil.buildData(fallbackBuilder);
 
@@ -162,7 +164,7 @@ public final class MendelPackageStateLoader implements Callable {
             } catch (RuntimeException runtimeError) {
                 Log.e("MendelPackageState", "Failed to parse flag", runtimeError);
 
-                MessageBuilder fallbackBuilder = FlagData.defaultInstance.newBuilder();
+                ProtoMessageBuilder fallbackBuilder = FlagData.defaultInstance.newBuilder();
                 fallbackBuilder.getClass();
                 data = FlagUtil.buildData(fallbackBuilder);
 
@@ -182,9 +184,9 @@ public final class MendelPackageStateLoader implements Callable {
 
                 result = ((PackageFlagStore) builder).parse(data);
             }
-            MessageBuilder versionBuilder = PackageStateInfo.defaultInstance.newBuilder();
+            ProtoMessageBuilder versionBuilder = PackageStateInfo.defaultInstance.newBuilder();
 
-            MessageBuilder versionMutable = versionBuilder;
+            ProtoMessageBuilder versionMutable = versionBuilder;
             if (!versionMutable.instance.isMutable()) {
                 versionMutable.copyOnWrite();
             }

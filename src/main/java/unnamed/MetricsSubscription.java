@@ -11,7 +11,7 @@ public final class MetricsSubscription {
      * The recorder is built by the factory from the executor, config source and source; the timer
      * is kept as the dependency.
      */
-    public MetricsSubscription(RecorderFactory factory, TimerExecutor timer, Executor executor, LazyValue configSource, ValueSource source) {
+    public MetricsSubscription(RecorderFactory factory, ListeningExecutor timer, Executor executor, LazyValue configSource, ValueSource source) {
         this.configSource = configSource;
         this.dependency = timer;
         this.recorder = factory.create(executor, configSource, source);
@@ -20,7 +20,7 @@ public final class MetricsSubscription {
     /**
      * Takes a recorder that is already built instead of creating one.
      */
-    public MetricsSubscription(BaseRecorder recorder, LazyValue dependency, ValueSource configSource) {
+    public MetricsSubscription(MetricRecorder recorder, LazyValue dependency, Provider configSource) {
         this.recorder = recorder;
         this.dependency = dependency;
         this.configSource = configSource;

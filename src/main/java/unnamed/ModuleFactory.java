@@ -44,7 +44,7 @@ public final class ModuleFactory implements Factory {
      * wrong providers fails with ClassCastException.
      */
     @Override
-    public final Object create() {
+    public final Object get() {
         switch (caseId) {
             case 0: {
                 RequiredDependency dependency = (RequiredDependency) sourceA.get();
@@ -61,7 +61,7 @@ public final class ModuleFactory implements Factory {
             case 2: {
                 Provider mapSource = sourceB;
                 FlagHolder holder = (FlagHolder) ((FlagProvider) sourceA).value;
-                Map map = ((MapProvider) mapSource).get();
+                Map map = ((eup) mapSource).get();
                 return new MapRegistry(holder, map);
             }
             case 3: {
@@ -110,8 +110,8 @@ public final class ModuleFactory implements Factory {
             }
             case 7: {
                 Provider suffixSource = sourceB;
-                Map map = ((MapProvider) sourceA).get();
-                Map suffixes = ((MapProvider) suffixSource).get();
+                Map map = ((eup) sourceA).get();
+                Map suffixes = ((eup) suffixSource).get();
                 map.getClass();
                 suffixes.getClass();
                 // Keys with a suffix are renamed, e.g. key "a" with suffix "v2" becomes "a#v2".
@@ -131,8 +131,8 @@ public final class ModuleFactory implements Factory {
             }
             case 8: {
                 Provider suffixSource = sourceB;
-                Map map = ((MapProvider) sourceA).get();
-                Map suffixes = ((MapProvider) suffixSource).get();
+                Map map = ((eup) sourceA).get();
+                Map suffixes = ((eup) suffixSource).get();
                 map.getClass();
                 suffixes.getClass();
                 // Each suffixed key yields two entries, "a" -> "a#v2" and "a#v2" -> "a#v2".
@@ -152,7 +152,7 @@ public final class ModuleFactory implements Factory {
             }
             case 9: {
                 FunctionAdapter mapper = (FunctionAdapter) sourceB.get();
-                Map map = ((MapHolder) sourceA).map;
+                Map map = ((euq) sourceA).map;
                 map.getClass();
                 mapper.getClass();
                 int size = map.size();
@@ -175,7 +175,7 @@ public final class ModuleFactory implements Factory {
                 // even when the flag is off.
                 valueSource.getClass();
                 if (enabled) {
-                    return AppSupport.immediateFuture(((ValueProvider) valueSource).get());
+                    return AppSupport.immediateFuture(((Provider) valueSource).get());
                 }
                 return ImmediateFuture.NULL;
             }
@@ -194,8 +194,8 @@ public final class ModuleFactory implements Factory {
                 Object executorSource = bundle.third;
                 MetricsRecorder defaultRecorder = MetricsDefaults.recorder;
                 DatabaseOpener opener = new DatabaseOpener(((ContextProvider) contextSource).get(),
-                        Objects.requireNonNull((ScheduledExecutorService) ((RandomProvider) executorSource).get()),
-                        Objects.requireNonNull((ComponentHolder) ((RandomProvider) bundle.second).get()),
+                        Objects.requireNonNull((ScheduledExecutorService) ((Provider) executorSource).get()),
+                        Objects.requireNonNull((ComponentHolder) ((Provider) bundle.second).get()),
                         new AsyncStep(databaseName, 10),
                         Objects.requireNonNull(defaultRecorder));
                 return new ComponentHolder(opener);
@@ -257,14 +257,14 @@ public final class ModuleFactory implements Factory {
             }
             case 18: {
                 Object extra = ((FlagProvider) sourceB).value;
-                Set set = ((SetProvider) sourceA).get();
+                Set set = ((eut) sourceA).get();
                 Set extraSet = (Set) extra;
                 return new MergedSets(set, extraSet);
             }
             // Same as case 18.
             default: {
                 Object extra = ((FlagProvider) sourceB).value;
-                Set set = ((SetProvider) sourceA).get();
+                Set set = ((eut) sourceA).get();
                 Set extraSet = (Set) extra;
                 return new MergedSets(set, extraSet);
             }

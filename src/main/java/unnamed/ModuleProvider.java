@@ -3,11 +3,13 @@ package unnamed;
 import java.util.Map;
 import java.util.Objects;
 
-public final class ModuleProvider implements NoArgFunction {
-    private final int getModuleProviderArg;
-    final ViewModelHost getModuleProvider;
+import kotlin.jvm.functions.Function0;
 
-    public ModuleProvider(ViewModelHost getModuleProvider, int getModuleProviderArg) {
+public final class ModuleProvider implements Function0 {
+    private final int getModuleProviderArg;
+    final BaseActivity getModuleProvider;
+
+    public ModuleProvider(BaseActivity getModuleProvider, int getModuleProviderArg) {
         this.getModuleProviderArg = getModuleProviderArg;
         this.getModuleProvider = getModuleProvider;
     }
@@ -17,14 +19,14 @@ public final class ModuleProvider implements NoArgFunction {
      * injecting factory, and any other value gives the default creation extras.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int i = getModuleProviderArg;
         if (i != 0) {
             if (i != 1) {
-                ViewModelHost host = getModuleProvider;
+                BaseActivity host = getModuleProvider;
                 return host.getDefaultCreationExtras();
             }
-            ViewModelFactory defaultFactory = (ViewModelFactory) getModuleProvider.defaultFactory.getValue();
+            ModelFactory defaultFactory = (ModelFactory) getModuleProvider.defaultFactory.getValue();
             FactoryParts parts = ((FactoryEntryPoint) EntryPointLookup.get(getModuleProvider, FactoryEntryPoint.class)).getFactoryParts();
             Map map = (Map) parts.viewModelKeys;
             // requireNonNull throws NullPointerException at this point if the host has no default

@@ -5,10 +5,10 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Holds two untyped values, and kind picks the task produce runs; what first and second must be
+ * Holds two untyped values, and kind picks the task call runs; what first and second must be
  * cast to depends on kind.
  */
-public final class NetworkMetricTask implements AsyncProducer {
+public final class NetworkMetricTask implements AsyncWork {
     private final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +28,7 @@ public final class NetworkMetricTask implements AsyncProducer {
 
     // Each kind runs a different task over the two stored values.
     @Override
-    public final ResultFuture produce() {
+    public final AsyncResult call() {
         // Any kind outside 0 to 7 falls to the default branch.
         switch (this.kind) {
             case 0:
@@ -36,75 +36,79 @@ public final class NetworkMetricTask implements AsyncProducer {
                 // With the recorder disabled, this returns an already finished null future without
                 // reading the config.
                 if (!((MetricRecorder) subscription.recorder).isEnabled(null)) {
-                    return DoneFuture.NULL;
+                    return CompletedResult.EMPTY;
                 }
-                MetricEventProto event = (MetricEventProto) ((MessageBuilder) this.second).instance;
+                MetricEventProto event = (MetricEventProto) ((ProtoMessageBuilder) this.second).instance;
                 int status = EnumCodes.decode(event.statusValue);
                 // Status 3 or 2 is skipped only while bit 16 of presenceBits is clear.
                 if ((status == 3 || EnumCodes.decode(event.statusValue) == 2) && (event.presenceBits & 16) == 0) {
-                    return DoneFuture.NULL;
+                    return CompletedResult.EMPTY;
                 } else {
                     NetworkMetricConfig config = (NetworkMetricConfig) ((LazyValue) subscription.configSource).get();
-                    OptionalValue secondaryOption = config.secondaryOption;
-                    OptionalValue primaryOption = config.primaryOption;
-                    EmptyOptional empty = EmptyOptional.INSTANCE;
+                    FlagHolder secondaryOption = config.secondaryOption;
+                    FlagHolder primaryOption = config.primaryOption;
+                    FlagHolder empty = FlagHolder.absent();
                     // Both inputs are already completed with the empty value, so the combined task
                     // runs at once on the calling thread.
-                    ResultFuture firstResult = FutureUtils.immediate(empty);
-                    ResultFuture secondResult = FutureUtils.immediate(empty);
-                    return FutureUtils.whenBothDone(firstResult, secondResult).thenProduce(new CombinedTask(subscription, this.second, firstResult, secondResult, 1), SameThreadExecutor.INSTANCE);
+                    AsyncResult firstResult = AsyncResults.immediate(empty);
+                    AsyncResult secondResult = AsyncResults.immediate(empty);
+                    return AsyncResults.whenAllComplete(firstResult, secondResult).submitAsync(new CombinedTask(subscription, this.second, firstResult, secondResult, 1), InlineExecutor.INSTANCE);
                 }
             case 1:
                 return recordMetrics((Iterable) this.second);
             case 2:
-                return ((AsyncTransform) this.first).apply(this.second);
+                try {
+                    return ((AsyncTransform) this.first).apply(this.second);
+                } catch (Exception exception) {
+                    return new FailedResult(exception);
+                }
             case 3:
                 SyncContext context = (SyncContext) this.second;
                 FlagReader flags = ((Environment) context.environment).flags;
                 Object accountStore = context.accountStore;
                 SyncRequest request = (SyncRequest) this.first;
                 String accountName = request.accountName;
-                ResultFuture sent;
+                AsyncResult sent;
                 // The per-account flag decides whether the whole payload is sent or only its id.
-                if (flags.read(((AccountStore) accountStore).lookup(accountName)).enabled) {
+                if (flags.getFlag(((AccountStore) accountStore).lookup(accountName)).getValue()) {
                     sent = ((ClientSource) context.clientSource).client().sendPayload(request.payload);
                 } else {
                     sent = ((ClientSource) context.clientSource).client().sendById(request.payload.id);
                 }
-                SimpleFunction fallback = new SimpleFunction(11);
+                FixedMapper fallback = new FixedMapper(11);
                 // Only a SyncException from the send is replaced through the fallback; other
                 // failures pass through unchanged.
-                return FutureChains.catching(sent, SyncException.class, new FunctionWrapper(fallback, 19), SameThreadExecutor.INSTANCE);
+                return CatchingResult.catching(sent, SyncException.class, new ResultMapper(fallback, 19), InlineExecutor.INSTANCE);
             case 4:
                 Object store = this.second;
                 StoreLoader loader = ((DataStore) store).loader;
                 // The StoreTask runs only after the loader's load completes, and is wrapped for
                 // tracing.
-                return FutureOps.transformAsync(loader.load(), Tracing.wrapAsync(new StoreTask(store, this.first, 7, null)), SameThreadExecutor.INSTANCE);
+                return TransformedResult.transformAsync(loader.load(), TraceWrap.wrapAsync(new StoreTask(store, this.first, 7, null)), InlineExecutor.INSTANCE);
             case 5:
-                return ((DataManager) this.first).cache.fetch((String) this.second);
+                return ((PackageRegistrar) this.first).fetch((String) this.second);
             case 6:
-                CallbackTask callbackTask = new CallbackTask(this.first, 7, (byte[][]) null);
-                CallbackFunction callbackFunction = new CallbackFunction(callbackTask, 16);
-                return FutureChains.transform((ResultFuture) this.second, callbackFunction, SameThreadExecutor.INSTANCE);
+                LauncherFunctionAdapter callbackTask = new LauncherFunctionAdapter(this.first, 7, (byte[][]) null);
+                AsyncMapper callbackFunction = new AsyncMapper(callbackTask, 16);
+                return TransformedResult.transformAsync((AsyncResult) this.second, callbackFunction, InlineExecutor.INSTANCE);
             case 7:
-                TimerExecutor timer = ((SyncScheduler) this.second).timer;
+                ListeningExecutor timer = ((SyncScheduler) this.second).timer;
                 Object task = this.first;
                 TimeUnit unit = TimeUnit.SECONDS;
                 // The task's start is bounded at 180 seconds on the scheduler's timer before its
                 // result is mapped.
-                return FutureOps.transform(FutureUtils.withTimeout(((SyncTask) task).start(), 180L, unit, timer), Tracing.wrap(new ResultMapper(18)), SameThreadExecutor.INSTANCE);
+                return TransformedResult.transform(AsyncResults.withTimeout(((SyncTask) task).start(), 180L, unit, timer), TraceWrap.wrapFunction(new FixedMapper(18)), InlineExecutor.INSTANCE);
             default:
                 Object entry = this.second;
                 String key = (String) ((Map.Entry) entry).getKey();
-                Object value = ((ValueSource) ((Map.Entry) entry).getValue()).get();
+                Object value = ((Provider) ((Map.Entry) entry).getValue()).get();
                 // Fails with NullPointerException here if the source yields null.
                 value.getClass();
                 Object owner = this.first;
                 SyncScheduler scheduler = (SyncScheduler) owner;
-                ValueSource listenerSource = scheduler.listenerSource;
+                Provider listenerSource = scheduler.listenerSource;
                 SyncTask syncTask = (SyncTask) value;
-                Iterable listeners = ((SetSource) listenerSource).get();
+                Iterable listeners = ((eut) listenerSource).get();
                 listeners.getClass();
                 // The list is presized from the listener collection so the adds below don't grow
                 // it.
@@ -113,7 +117,7 @@ public final class NetworkMetricTask implements AsyncProducer {
                     // One call per listener, each given this entry's key.
                     arrayList.add(new ListenerCall(listener, key, 0));
                 }
-                FutureList calls = FutureLists.allOf(arrayList);
+                AsyncResult calls = AsyncResults.allOf(arrayList);
                 // The sync task runs only once every listener call has finished; passing the
                 // scheduler as owner lets kind 7 find its timer.
                 return scheduler.runner.runAfter(new NetworkMetricTask(syncTask, owner, 7), calls);
@@ -121,12 +125,12 @@ public final class NetworkMetricTask implements AsyncProducer {
     }
 
     // Builds the network metric from the given events and hands it to the recorder.
-    private ResultFuture recordMetrics(Iterable<NetworkEvent> events) {
+    private AsyncResult recordMetrics(Iterable<NetworkEvent> events) {
         NetworkMetricService service = (NetworkMetricService) this.first;
         NetworkSettings settings = (NetworkSettings) service.settingsSource.get();
-        MessageBuilder listBuilder = NetworkEventListProto.DEFAULT_INSTANCE.newBuilder();
+        ProtoMessageBuilder listBuilder = NetworkEventListProto.DEFAULT_INSTANCE.newBuilder();
         for (NetworkEvent event : events) {
-            MessageBuilder eventBuilder = NetworkEventProto.DEFAULT_INSTANCE.newBuilder();
+            ProtoMessageBuilder eventBuilder = NetworkEventProto.DEFAULT_INSTANCE.newBuilder();
             int responseSize = event.responseSize;
             int requestSize = event.requestSize;
             long endTimeMs = event.endTimeMs;
@@ -143,7 +147,7 @@ public final class NetworkMetricTask implements AsyncProducer {
             eventProto.presenceBits |= 32;
             eventProto.primaryValue = 0;
             int networkType = event.networkType;
-            MessageBuilder detailsBuilder = NetworkDetailsProto.DEFAULT_INSTANCE.newBuilder();
+            ProtoMessageBuilder detailsBuilder = NetworkDetailsProto.DEFAULT_INSTANCE.newBuilder();
             int networkType2 = event.networkType;
             if (!detailsBuilder.instance.isMutable()) {
                 detailsBuilder.copyOnWrite();
@@ -155,7 +159,7 @@ public final class NetworkMetricTask implements AsyncProducer {
             if (!eventBuilder.instance.isMutable()) {
                 eventBuilder.copyOnWrite();
             }
-            MessageBase instance = eventBuilder.instance;
+            ProtoMessage instance = eventBuilder.instance;
             NetworkEventProto eventProto2 = (NetworkEventProto) instance;
             // Fails with NullPointerException before a null message is stored.
             builtDetails.getClass();
@@ -163,7 +167,7 @@ public final class NetworkMetricTask implements AsyncProducer {
             eventProto2.presenceBits |= 4194304;
             String contentType = event.contentType;
             String requestPath = event.requestPath;
-            if (!TextChecks.hasText(null)) {
+            if (Checks.isNullOrEmpty(null)) {
                 throw null;
             }
             if (!instance.isMutable()) {
@@ -177,27 +181,27 @@ public final class NetworkMetricTask implements AsyncProducer {
             RequestInfoProto requestInfo = event.requestInfo;
             throw null;
         }
-        MessageBuilder metricBuilder = MetricProto.DEFAULT_INSTANCE.newBuilder();
+        ProtoMessageBuilder metricBuilder = MetricPayload.DEFAULT_INSTANCE.newBuilder();
         if (!metricBuilder.instance.isMutable()) {
             metricBuilder.copyOnWrite();
         }
-        MetricProto metric = (MetricProto) metricBuilder.instance;
+        MetricPayload metric = (MetricPayload) metricBuilder.instance;
         NetworkEventListProto eventList = (NetworkEventListProto) listBuilder.build();
         // Same null check before storing the event list.
         eventList.getClass();
         metric.networkEvents = eventList;
         // Bit 32 marks networkEvents as set.
-        metric.presenceBits |= 32;
-        MetricProto builtMetric = (MetricProto) metricBuilder.build();
+        metric.bitField0 |= 32;
+        MetricPayload builtMetric = (MetricPayload) metricBuilder.build();
         // A failure fetching the extension is only logged as a warning; the metric is still
         // recorded.
         try {
-            OptionalValue extension = ((ExtensionHolder) service.extensionSource.get()).extension;
+            FlagHolder extension = ((ExtensionHolder) service.extensionSource.get()).extension;
         } catch (Exception exception) {
             ((LogApi) ((LogApi) ((LogApi) MetricsLog.LOGGER.atWarning()).withCause(exception)).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/network/NetworkMetricServiceImpl", "recordMetric", 197, "NetworkMetricServiceImpl.java")).log("Exception while getting network metric extension!");
         }
         MetricRecorder recorder = service.recorder;
-        MetricRecordBuilder recordBuilder = MetricRecord.builder();
+        MetricRequestBuilder recordBuilder = MetricRequest.newBuilder();
         recordBuilder.setMetric(builtMetric);
         recordBuilder.tag = null;
         return recorder.record(recordBuilder.build());

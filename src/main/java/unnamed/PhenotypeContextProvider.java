@@ -4,27 +4,27 @@ package unnamed;
  * Builds a new RegistrationReader on every get. The casts fix which concrete provider types may be
  * injected.
  */
-public final class PhenotypeContextProvider implements ProviderFactory
+public final class PhenotypeContextProvider implements Factory
 {
 
-    public PhenotypeContextProvider(ValueProvider contextProvider, ValueProvider packageManagerProvider, ValueProvider executorProvider)
+    public PhenotypeContextProvider(Provider contextProvider, Provider packageManagerProvider, Provider executorProvider)
     {
         this.contextProvider = contextProvider;
         this.packageManagerProvider = packageManagerProvider;
         this.executorProvider = executorProvider;
     }
 
-    private final ValueProvider contextProvider;
+    private final Provider contextProvider;
 
-    private final ValueProvider packageManagerProvider;
+    private final Provider packageManagerProvider;
 
-    private final ValueProvider executorProvider;
+    private final Provider executorProvider;
 
     @Override
     public final RegistrationReader get()
     {
-        return new RegistrationReader(((ContextFactory)contextProvider).get(),
-                                ((PackageManagerFactory)packageManagerProvider).getPackageManager(),
+        return new RegistrationReader(((ContextProvider)contextProvider).get(),
+                                ((PackageManagerProvider)packageManagerProvider).getPackageManager(),
                                 (ListeningExecutor)executorProvider.get());
     }
 }

@@ -70,7 +70,7 @@ public final class PopupOverlay {
         return parent != null;
     }
 
-    public PopupOverlay(MonitorHandle bounds, ValueSupplier layoutParams, ValueSupplier view, Executor executor, LazyValue lazyValue, RecorderFactory recorderFactory, RandomProvider gravityLocation) {
+    public PopupOverlay(MonitorHandle bounds, Provider layoutParams, Provider view, Executor executor, LazyValue lazyValue, RecorderFactory recorderFactory, Provider gravityLocation) {
         this.touchLocation = new AtomicBoolean(true);
         this.bounds = bounds;
         this.layoutParams = layoutParams;

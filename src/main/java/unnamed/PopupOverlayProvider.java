@@ -2,17 +2,17 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class PopupOverlayProvider implements InstanceFactory {
-    private final InstanceProvider handleProvider;
-    private final InstanceProvider internalLocatorProvider;
-    private final InstanceProvider externalLocatorProvider;
-    private final InstanceProvider executorProvider;
-    private final InstanceProvider tokenProvider;
-    private final InstanceProvider recorderFactoryProvider;
-    private final InstanceProvider extraProvider;
+public final class PopupOverlayProvider implements Factory {
+    private final Provider handleProvider;
+    private final Provider internalLocatorProvider;
+    private final Provider externalLocatorProvider;
+    private final Provider executorProvider;
+    private final Provider tokenProvider;
+    private final Provider recorderFactoryProvider;
+    private final Provider extraProvider;
 
-    public PopupOverlayProvider(InstanceProvider handleProvider, InstanceProvider internalLocatorProvider, InstanceProvider externalLocatorProvider,
-                                InstanceProvider executorProvider, InstanceProvider tokenProvider, InstanceProvider recorderFactoryProvider, InstanceProvider extraProvider) {
+    public PopupOverlayProvider(Provider handleProvider, Provider internalLocatorProvider, Provider externalLocatorProvider,
+                                Provider executorProvider, Provider tokenProvider, Provider recorderFactoryProvider, Provider extraProvider) {
         this.handleProvider = handleProvider;
         this.internalLocatorProvider = internalLocatorProvider;
         this.externalLocatorProvider = externalLocatorProvider;
@@ -24,30 +24,30 @@ public final class PopupOverlayProvider implements InstanceFactory {
 
     @Override
     public final PopupOverlay get() {
-        InstanceProvider handleSlot = this.handleProvider;
+        Provider handleSlot = this.handleProvider;
         MonitorHandleFactory handleFactory = (MonitorHandleFactory) handleSlot;
         Object handle = handleFactory.get();
 
-        InstanceProvider internalSlot = this.internalLocatorProvider;
+        Provider internalSlot = this.internalLocatorProvider;
         InternalFileProvider internal = (InternalFileProvider) internalSlot;
         FileLocator locatorA = internal.get();
 
-        InstanceProvider externalSlot = this.externalLocatorProvider;
+        Provider externalSlot = this.externalLocatorProvider;
         ExternalFileProvider external = (ExternalFileProvider) externalSlot;
         FileLocator locatorB = external.get();
 
-        InstanceProvider execSlot = this.executorProvider;
+        Provider execSlot = this.executorProvider;
         Object executor = execSlot.get();
         Executor ex = (Executor) executor;
 
-        InstanceProvider tokenSlot = this.tokenProvider;
+        Provider tokenSlot = this.tokenProvider;
         LazyValue token = LazyProviders.lazy(tokenSlot);
 
-        InstanceProvider recorderSlot = this.recorderFactoryProvider;
+        Provider recorderSlot = this.recorderFactoryProvider;
         RecorderFactoryProvider recorderFactorySource = (RecorderFactoryProvider) recorderSlot;
         Object recorderFactory = recorderFactorySource.get();
 
-        InstanceProvider extraSlot = this.extraProvider;
+        Provider extraSlot = this.extraProvider;
         return new PopupOverlay((MonitorHandle) handle, locatorA, locatorB, ex, token, (RecorderFactory) recorderFactory, extraSlot);
     }
 }

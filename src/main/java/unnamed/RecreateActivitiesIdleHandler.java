@@ -28,7 +28,7 @@ public final class RecreateActivitiesIdleHandler
             {
                 Object obj = target;
                 DeferredTask task = new DeferredTask(obj, 1);
-                ((DelayedScheduler) obj).scheduler.schedule(task, 7000L,
+                ((Attachment) obj).scheduler.schedule(task, 7000L,
                     TimeUnit.MILLISECONDS);
                 return false;
             }
@@ -40,7 +40,7 @@ public final class RecreateActivitiesIdleHandler
                 return false;
             }
             TraceSpan tracer =
-                    TracedFutures.beginTrace(40, "Recreating all activities");
+                    Tracing.beginSpan(40, "Recreating all activities", SpanOptions.DEFAULT);
             try 
             {
                 if (state.hasActiveFlag())
@@ -48,20 +48,20 @@ public final class RecreateActivitiesIdleHandler
                     // Set before posting, so a later idle pass skips recreation until the flag is
                     // cleared.
                     state.pendingFlush = true;
-                    MainThread.post(TraceWrappers.wrapRunnable(new ActivityTask(obj, 16)));
+                    MainThread.post(TraceWrap.wrapRunnable(new DeferredTask(obj, 16)));
                     for (Activity act : (Set<Activity>) state.createdActivities)
                     {
                         ActivityRecreator.recreate(act);
                     }
                     // Both posted tasks run later on the main thread, the first one after the
                     // recreation loop.
-                    MainThread.post(new ActivityTask(obj, 17));
+                    MainThread.post(new DeferredTask(obj, 17));
                 }
             } catch (Throwable throwable) {
-                Preconditions.closeResource(tracer, throwable);
+                CommonUtils.closeFinally(tracer, throwable);
                 throw throwable;
             }
-            Preconditions.closeResource(tracer, null);
+            CommonUtils.closeFinally(tracer, null);
 
             return false;
         }

@@ -7,14 +7,16 @@ import java.util.Collection;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Startup task that registers every package in registrar.packages. The bulk path builds all
  * registration infos first, then registers them together. Otherwise each package is read and
  * registered separately.
  */
-public final class RegisterPackagesTask implements StartupTask
+public final class RegisterPackagesTask implements ConfigProvider
 {
-    public RegisterPackagesTask(Pair context, Optional enabledOverride, RandomProvider supplier, PackageRegistrar registrar, TaskScheduler scheduler)
+    public RegisterPackagesTask(Pair context, Optional enabledOverride, Provider supplier, PackageRegistrar registrar, TaskScheduler scheduler)
     {
         this.context = context;
         this.enabledOverride = enabledOverride;
@@ -29,14 +31,14 @@ public final class RegisterPackagesTask implements StartupTask
         // When disabled, returns a completed empty result without touching the registrar.
         if (!CollectionUtils.isEnabled(context, enabledOverride))
         {
-            return CompletedFuture.EMPTY;
+            return CompletedResult.EMPTY;
         }
         PackageRegistrar registrar = this.registrar;
         // An absent supplier value counts as false and selects the per-package path below.
-        if ((Boolean) OptionalUtils.orElse((Optional) snapshotSupplier.get(), false))
+        if ((Boolean) OptionalUtil.orElse((Optional) snapshotSupplier.get(), false))
         {
-            TraceParent parent = TraceRoots.ROOT;
-            TraceSpan bulkSpan = TracedFutures.beginSpan(23, "Bulk Registering packages with phenotype", parent);
+            SpanOptions parent = SpanOptions.DEFAULT;
+            TraceSpan bulkSpan = Tracing.beginSpan(23, "Bulk Registering packages with phenotype", parent);
             AsyncResult finalFuture;
             try
             {
@@ -46,7 +48,7 @@ public final class RegisterPackagesTask implements StartupTask
                 {
                     String pkg = (String) key;
                     Optional filter = registrar.packageFilter;
-                    SimpleFunction transformFn = new SimpleFunction(13);
+                    FixedMapper transformFn = new FixedMapper(13);
                     FilterAdapter pattern = new FilterAdapter(transformFn, 0);
                     // The filter result does not depend on pkg, so every package is kept or every
                     // one is dropped. An absent filter, or a null mapped value, keeps the package.
@@ -54,22 +56,22 @@ public final class RegisterPackagesTask implements StartupTask
                     {
                         filter = Optional.ofNullable(pattern.function.apply(filter.get()));
                     }
-                    if ((Boolean) OptionalUtils.orElse(filter, true))
+                    if ((Boolean) OptionalUtil.orElse(filter, true))
                     {
                         packageNames.add(pkg);
                     }
                 }
-                Collection pending = new ArrayList<>(Preconditions.capacityFor(packageNames));
+                Collection pending = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(packageNames, 10));
                 for (String pkg : packageNames)
                 {
-                    PackageResolver resolver = registrar.packageResolver;
-                    String path = resolver.resolve(pkg);
-                    TraceSpan registrationSpan = TracedFutures.beginSpan(27, "Getting individual registration info", parent);
+                    FunctionAdapter resolver = registrar.packageResolver;
+                    String path = (String) resolver.apply(pkg);
+                    TraceSpan registrationSpan = Tracing.beginSpan(27, "Getting individual registration info", parent);
                     AsyncResult future;
                     try
                     {
-                        String cachePath = resolver.resolve(pkg);
-                        TraceSpan metadataSpan = TracedFutures.beginSpan(32, "Getting cacheable registration info from individual reader", parent);
+                        String cachePath = (String) resolver.apply(pkg);
+                        TraceSpan metadataSpan = Tracing.beginSpan(32, "Getting cacheable registration info from individual reader", parent);
                         AsyncResult cacheable;
                         try
                         {
@@ -77,55 +79,55 @@ public final class RegisterPackagesTask implements StartupTask
                             // this package's entry from the result.
                             AsyncResult metaFuture = ((CachedDataSource) registrar.registrationReader.cacheSource).read();
                             BoundTask selectTask = new BoundTask(cachePath, 4);
-                            cacheable = TracedFutures.transform(metaFuture, new TransformFunction(selectTask, 5), InlineExecutor.INSTANCE);
+                            cacheable = Tracing.transform(metaFuture, new ResultMapper(selectTask, 5), InlineExecutor.INSTANCE);
                             metadataSpan.attach(cacheable);
                         }
                         catch (Throwable throwable)
                         {
                             // The span is closed with the throwable and the error is rethrown. The
                             // success path closes it with null, so the span is closed either way.
-                            Preconditions.closeResource(metadataSpan, throwable);
+                            CommonUtils.closeFinally(metadataSpan, throwable);
                             throw throwable;
                         }
-                        Preconditions.closeResource(metadataSpan, null);
+                        CommonUtils.closeFinally(metadataSpan, null);
                         PackageStep buildStep = new PackageStep(registrar, cachePath, 5);
-                        future = TracedFutures.transformAsync(cacheable, new AsyncTransform(buildStep, 15), registrar.executor);
+                        future = TransformedResult.transformAsync(cacheable, new AsyncMapper(buildStep, 15), registrar.executor);
                         registrationSpan.attach(future);
                     }
                     catch (Throwable throwable)
                     {
-                        Preconditions.closeResource(registrationSpan, throwable);
+                        CommonUtils.closeFinally(registrationSpan, throwable);
                         throw throwable;
                     }
-                    Preconditions.closeResource(registrationSpan, null);
+                    CommonUtils.closeFinally(registrationSpan, null);
                     // A failure is only logged; the failed future still goes into pending and
                     // reaches the combined list.
                     FutureLogging.logOnFailure(28, future, "Failed to build registration info for %s", path);
                     pending.add(future);
                 }
-                AsyncResult wrappedFuture = FutureUtils.allAsList(pending);
-                SimpleFunction combineFn = new SimpleFunction(14);
+                AsyncResult wrappedFuture = AsyncResults.allOf(pending);
+                FixedMapper combineFn = new FixedMapper(14);
                 // combineFn maps the list of all per-package results into the registration infos
                 // used below.
-                AsyncResult registrationInfos = TracedFutures.transform(wrappedFuture, new TransformFunction(combineFn, 2), InlineExecutor.INSTANCE);
-                TraceSpan bulkRegisterSpan = TracedFutures.beginSpan(24, "Bulk registering packages with Phenotype", parent);
+                AsyncResult registrationInfos = Tracing.transform(wrappedFuture, new ResultMapper(combineFn, 2), InlineExecutor.INSTANCE);
+                TraceSpan bulkRegisterSpan = Tracing.beginSpan(24, "Bulk registering packages with Phenotype", parent);
                 AsyncResult registered;
                 try
                 {
                     BoundTask registerTask = new BoundTask(registrar, 3);
                     // Bulk registration starts only after every registration info is built, and
                     // runs on the registrar's executor.
-                    registered = TracedFutures.transformAsync(registrationInfos, new AsyncTransform(registerTask, 19), registrar.executor);
+                    registered = TransformedResult.transformAsync(registrationInfos, new AsyncMapper(registerTask, 19), registrar.executor);
                     bulkRegisterSpan.attach(registered);
                 }
                 catch (Throwable throwable)
                 {
-                    Preconditions.closeResource(bulkRegisterSpan, throwable);
+                    CommonUtils.closeFinally(bulkRegisterSpan, throwable);
                     throw throwable;
                 }
-                Preconditions.closeResource(bulkRegisterSpan, null);
+                CommonUtils.closeFinally(bulkRegisterSpan, null);
                 FutureLogging.logOnFailure(25, registered, "Failed to bulk register");
-                FutureCombiner combiner = TracedFutures.whenComplete(registered);
+                TaskSequencer combiner = AsyncResults.whenAllComplete(registered);
                 // The properties task receives the registration infos and runs after the bulk
                 // registration finishes.
                 NetworkMetricTask propertiesTask = new NetworkMetricTask(registrationInfos, registrar, 6, null);
@@ -133,22 +135,22 @@ public final class RegisterPackagesTask implements StartupTask
                 AsyncResult propertiesFuture = combiner.submitAsync(propertiesTask, executor);
                 FutureLogging.logOnFailure(26, propertiesFuture, "Failed to set runtime properties or update configs");
                 // The span is attached to this last future, so it covers the whole chain.
-                finalFuture = TracedFutures.whenComplete(propertiesFuture).submitAsync(new AsyncStep(registrar, 17), executor);
+                finalFuture = AsyncResults.whenAllComplete(propertiesFuture).submitAsync(new AsyncStep(registrar, 17), executor);
                 bulkSpan.attach(finalFuture);
             }
             catch (Throwable throwable)
             {
-                Preconditions.closeResource(bulkSpan, throwable);
+                CommonUtils.closeFinally(bulkSpan, throwable);
                 throw throwable;
             }
-            Preconditions.closeResource(bulkSpan, null);
+            CommonUtils.closeFinally(bulkSpan, null);
             return finalFuture;
         }
         final TaskScheduler scheduler = registrationScheduler;
         // One flags source is shared by every package's registration function in this pass.
-        ScheduledFlagsSource flagsSource = new ScheduledFlagsSource(scheduler);
-        TraceParent th = TraceRoots.ROOT;
-        TraceSpan tracer = TracedFutures.beginSpan(33, "Registering packages with phenotype", th);
+        FlagsSource flagsSource = new FlagsSource(scheduler);
+        SpanOptions th = SpanOptions.DEFAULT;
+        TraceSpan tracer = Tracing.beginSpan(33, "Registering packages with phenotype", th);
         AsyncResult finalFuture;
         try
         {
@@ -157,27 +159,27 @@ public final class RegisterPackagesTask implements StartupTask
             {
                 String pkg = (String) key;
                 Optional filter = registrar.packageFilter;
-                SimpleFunction transformFn = new SimpleFunction(15);
+                FixedMapper transformFn = new FixedMapper(15);
                 FilterAdapter cond = new FilterAdapter(transformFn, 2);
                 if (filter.isPresent())
                 {
                     filter = Optional.ofNullable(cond.function.apply(filter.get()));
                 }
-                if ((Boolean) OptionalUtils.orElse(filter, true))
+                if ((Boolean) OptionalUtil.orElse(filter, true))
                 {
                     packageNames.add(pkg);
                 }
             }
-            Collection pending = new ArrayList<>(Preconditions.capacityFor(packageNames));
+            Collection pending = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(packageNames, 10));
             for (String key : packageNames)
             {
-                String pkg = registrar.packageResolver.resolve(key);
-                TraceSpan singleSpan = TracedFutures.beginSpan(35, "Getting registration info from individual reader", th);
+                String pkg = (String) registrar.packageResolver.apply(key);
+                TraceSpan singleSpan = Tracing.beginSpan(35, "Getting registration info from individual reader", th);
                 AsyncResult readFuture;
                 try
                 {
                     RegistrationReader reader = registrar.registrationReader;
-                    Callable callable = TraceWrappers.wrapCallable(new ReadTask(reader, pkg, 6));
+                    Callable callable = TraceWrap.wrapCallable(new ReadTask(reader, pkg, 6));
                     // The read runs on the reader's own executor, wrapped to carry trace context.
                     // A null future from submit throws at once.
                     readFuture = ((ListeningExecutor) reader.executor).submit(callable);
@@ -186,27 +188,27 @@ public final class RegisterPackagesTask implements StartupTask
                 }
                 catch (Throwable throwable)
                 {
-                    Preconditions.closeResource(singleSpan, throwable);
+                    CommonUtils.closeFinally(singleSpan, throwable);
                     throw throwable;
                 }
-                Preconditions.closeResource(singleSpan, null);
+                CommonUtils.closeFinally(singleSpan, null);
                 ConfigRegistrationFunction registerFn = new ConfigRegistrationFunction(registrar, pkg, flagsSource);
                 // Registration runs on the registrar's executor. The PackageStep stage after it
                 // runs inline on the completing thread.
-                AsyncResult registered = TracedFutures.transformAsync(TracedFutures.transformAsync(readFuture, new AsyncTransform(registerFn, 17), registrar.executor), (new PackageStep(registrar, pkg, 3))::apply, InlineExecutor.INSTANCE);
+                AsyncResult registered = TransformedResult.transformAsync(TransformedResult.transformAsync(readFuture, new AsyncMapper(registerFn, 17), registrar.executor), (new PackageStep(registrar, pkg, 3))::apply, InlineExecutor.INSTANCE);
                 FutureLogging.logOnFailure(36, registered, "Failed to register for %s", pkg);
                 pending.add(registered);
             }
             // The final step runs once every package future has finished.
-            finalFuture = TracedFutures.whenAllComplete(pending).submitAsync(new AsyncStep(registrar, 18), InlineExecutor.INSTANCE);
+            finalFuture = AsyncResults.whenAllComplete(pending).submitAsync(new AsyncStep(registrar, 18), InlineExecutor.INSTANCE);
             tracer.attach(finalFuture);
         }
         catch (Throwable throwable)
         {
-            Preconditions.closeResource(tracer, throwable);
+            CommonUtils.closeFinally(tracer, throwable);
             throw throwable;
         }
-        Preconditions.closeResource(tracer, null);
+        CommonUtils.closeFinally(tracer, null);
         return finalFuture;
     }
 
@@ -214,7 +216,7 @@ public final class RegisterPackagesTask implements StartupTask
 
     public final Optional enabledOverride;
 
-    public final RandomProvider snapshotSupplier;
+    public final Provider snapshotSupplier;
 
     public final PackageRegistrar registrar;
 

@@ -9,11 +9,11 @@ import java.util.concurrent.Executor;
  * Builds a new PackageRegistrar on every get. Argument order must match the PackageRegistrar
  * constructor.
  */
-public final class RegistrarProvider implements ProviderFactory
+public final class RegistrarProvider implements Factory
 {
 
-    public RegistrarProvider(ValueProvider registrarProvider, ValueProvider contextProvider, ValueProvider executorProvider, ValueProvider dispatcherProvider, ValueProvider timeoutProvider, ValueProvider versionProvider, ValueProvider packagesProvider, ValueProvider mapProvider, ValueProvider clockProvider, 
-                             ValueProvider schedulerProvider, ValueProvider retryProvider, ValueProvider flagsProvider, ValueProvider loggerProvider, ValueProvider overrideProvider)
+    public RegistrarProvider(Provider registrarProvider, Provider contextProvider, Provider executorProvider, Provider dispatcherProvider, Provider timeoutProvider, Provider versionProvider, Provider packagesProvider, Provider mapProvider, Provider clockProvider, 
+                             Provider schedulerProvider, Provider retryProvider, Provider flagsProvider, Provider loggerProvider, Provider overrideProvider)
     {
         this.registrarProvider = registrarProvider;
         this.contextProvider = contextProvider;
@@ -31,33 +31,33 @@ public final class RegistrarProvider implements ProviderFactory
         this.overrideProvider = overrideProvider;
     }
 
-    private final ValueProvider registrarProvider;
+    private final Provider registrarProvider;
 
-    private final ValueProvider contextProvider;
+    private final Provider contextProvider;
 
-    private final ValueProvider executorProvider;
+    private final Provider executorProvider;
 
-    private final ValueProvider dispatcherProvider;
+    private final Provider dispatcherProvider;
 
-    private final ValueProvider timeoutProvider;
+    private final Provider timeoutProvider;
 
-    private final ValueProvider versionProvider;
+    private final Provider versionProvider;
 
-    private final ValueProvider packagesProvider;
+    private final Provider packagesProvider;
 
-    private final ValueProvider mapProvider;
+    private final Provider mapProvider;
 
-    private final ValueProvider clockProvider;
+    private final Provider clockProvider;
 
-    private final ValueProvider schedulerProvider;
+    private final Provider schedulerProvider;
 
-    private final ValueProvider retryProvider;
+    private final Provider retryProvider;
 
-    private final ValueProvider flagsProvider;
+    private final Provider flagsProvider;
 
-    private final ValueProvider loggerProvider;
+    private final Provider loggerProvider;
 
-    private final ValueProvider overrideProvider;
+    private final Provider overrideProvider;
 
     @Override
     public final PackageRegistrar get()
@@ -69,16 +69,16 @@ public final class RegistrarProvider implements ProviderFactory
         return new PackageRegistrar(registrarProvider,
                             ((PhenotypeContextProvider)contextProvider).get(),
                             (Executor)executorProvider.get(),
-                            (PackageResolver)dispatcherProvider.get(),
+                            (FunctionAdapter)dispatcherProvider.get(),
                             LazyProviders.lazy(timeoutProvider),
                             ((IntegerFactory)versionProvider).getValue(),
-                            (Set)((FlagProvider)packagesProvider).instance, 
-                            ((MapFactory)mapProvider).get(),
+                            (Set)((FlagProvider)packagesProvider).value, 
+                            ((eup)mapProvider).get(),
                             LazyProviders.lazy(clockProvider),
                             LazyProviders.lazy(schedulerProvider),
                             LazyProviders.lazy(retryProvider),
                             ((FlagStoreFactory)flagsProvider).get(),
                             (ServiceContext)loggerProvider.get(),
-                            (Optional)((FlagProvider)overrideProvider).instance);
+                            (Optional)((FlagProvider)overrideProvider).value);
     }
 }

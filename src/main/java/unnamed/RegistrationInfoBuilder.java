@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class RegistrationInfoBuilder implements Mapper {
   public final RegistrationInfo registrationInfo;
   public final String packageName;
@@ -26,7 +28,7 @@ public final class RegistrationInfoBuilder implements Mapper {
         phenotypeContract = (registrationInfo.snapshot).toByteArray();
       }
     }
-    MessageBuilder newBuilder = RegistrationInfo.DEFAULT_INSTANCE.createBuilder();
+    ProtoMessageBuilder newBuilder = RegistrationInfo.DEFAULT_INSTANCE.newBuilder();
     // Each write goes through copyOnWrite when the instance is immutable, so the shared default
     // instance is never modified.
     if (! newBuilder.instance.isMutable())
@@ -35,7 +37,7 @@ public final class RegistrationInfoBuilder implements Mapper {
     }
 
     String packageName = this.packageName;
-    LiteMessage message = newBuilder.instance;
+    ProtoMessage message = newBuilder.instance;
     RegistrationInfo registrationInfo2 = (RegistrationInfo) message;
     registrationInfo2.bitField |= 1;
     registrationInfo2.packageName = packageName;
@@ -51,7 +53,7 @@ public final class RegistrationInfoBuilder implements Mapper {
     registrationInfo3.versionCase = 2;
     registrationInfo3.version = iVersionNumber;
     List dflags = 
-      Preconditions.toList(PackageRegistrar.collectFlags(registrar.flagDefinitions, registrationInfo));
+      CollectionsKt.toList(PackageRegistrar.collectFlags(registrar.flagDefinitions, registrationInfo));
     if (! newBuilder.instance.isMutable())
     {
       newBuilder.copyOnWrite();
@@ -62,12 +64,12 @@ public final class RegistrationInfoBuilder implements Mapper {
     // The flags list may be immutable, so it is copied before the flags are appended.
     if (! dflags2.isModifiable())
     {
-      registrationInfo4.flags = LiteMessage.mutableCopy(dflags2);
+      registrationInfo4.flags = ProtoMessage.mutableCopy(dflags2);
     }
     MessageSupport.addAll(dflags, registrationInfo4.flags);
     if (phenotypeContract != null)
     {
-      BinaryValue snapshotBytes = BinaryValue.copyFrom(phenotypeContract);
+      ByteBlob snapshotBytes = ByteBlob.copyFrom(phenotypeContract);
       if (! newBuilder.instance.isMutable())
       {
         newBuilder.copyOnWrite();

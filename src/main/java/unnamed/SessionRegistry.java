@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentMap;
 
 public final class SessionRegistry {
     public final ConcurrentMap sessions;
-    public PendingFuture pendingTask;
+    public AsyncResult pendingTask;
 
     public SessionRegistry() {
         this.pendingTask = null;
@@ -19,7 +19,7 @@ public final class SessionRegistry {
      */
     public final synchronized void ensureStarted(ServiceContext host) {
         if (this.pendingTask == null) {
-            this.pendingTask = FutureScheduling.schedule(host.base, new DeferredTask(this, 2), host.executor());
+            this.pendingTask = FutureScheduling.schedule(host.context, new DeferredTask(this, 2), host.executor());
         }
     }
 
@@ -48,10 +48,10 @@ public final class SessionRegistry {
 
         if (callError) {
             RegistryCallback callback = new RegistryCallback(this);
-            Registration.register(context.base, callback, new Callbacks(0));
+            FlagUpdates.register(context.context, callback, new Callbacks(0));
         } else {
             // Registration happens in both branches; only the callback differs.
-            Registration.register(context.base, null, new Callbacks(0));
+            FlagUpdates.register(context.context, null, new Callbacks(0));
         }
 
         boolean optedOut = config.optedOut;

@@ -10,7 +10,7 @@ import java.util.Objects;
 public final class SnapshotObserver implements FlagValueStore
 {
 
-    public SnapshotObserver(Map map, FlagSnapshot snapshot)
+    public SnapshotObserver(Map map, ConfigSnapshot snapshot)
     {
         this.snapshot = snapshot;
         values = FrozenMap.copyOf(map);
@@ -19,19 +19,19 @@ public final class SnapshotObserver implements FlagValueStore
     /**
      * Volatile because getSnapshot skips the main-thread check.
      */
-    private volatile FlagSnapshot snapshot;
+    private volatile ConfigSnapshot snapshot;
 
     private FrozenMap values;
 
-    private Pair pendingState;
+    private ValuePair pendingState;
 
     private boolean listenerNotified;
 
     @Override 
     public final FlagValue readValue(String s, Mapper listener) 
     {
-        MainThread.checkOnMainThread();
-        Object unwrap = Preconditions.lookup(values, s);
+        ThreadChecks.ensureMainThread();
+        Object unwrap = values.get(s);
         Objects.requireNonNull(unwrap);
         FlagValue value = (FlagValue) unwrap;
         // The listener runs only on the first read since the values were last applied.
@@ -43,7 +43,7 @@ public final class SnapshotObserver implements FlagValueStore
     }
 
     @Override
-    public final FlagSnapshot getSnapshot()
+    public final ConfigSnapshot getSnapshot()
     {
         return snapshot;
     }
@@ -51,12 +51,12 @@ public final class SnapshotObserver implements FlagValueStore
     @Override
     public final void setValues()
     {
-        MainThread.checkOnMainThread();
-        Pair pendingState = this.pendingState;
+        ThreadChecks.ensureMainThread();
+        ValuePair pendingState = this.pendingState;
         // Calling this with no pending update throws.
         Objects.requireNonNull(pendingState);
         values = (FrozenMap) pendingState.first;
-        snapshot = (FlagSnapshot) pendingState.second;
+        snapshot = (ConfigSnapshot) pendingState.second;
         listenerNotified = false;
         this.pendingState = null;
     }
@@ -64,19 +64,19 @@ public final class SnapshotObserver implements FlagValueStore
     @Override
     public final boolean hasPendingUpdate()
     {
-        MainThread.checkOnMainThread();
+        ThreadChecks.ensureMainThread();
         return pendingState != null;
     }
 
     @Override
-    public final boolean tryUpdate(Map map, FlagSnapshot snapshot)
+    public final boolean tryUpdate(Map map, ConfigSnapshot snapshot)
     {
-        MainThread.checkOnMainThread();
+        ThreadChecks.ensureMainThread();
         FrozenMap newValues = FrozenMap.copyOf(map);
         // After the listener has been notified, a newer update replaces any earlier pending one
         // and returns false.
         if (listenerNotified) {
-            pendingState = new Pair(newValues, snapshot);
+            pendingState = new ValuePair(newValues, snapshot);
             return false;
         }
         values = newValues;

@@ -10,7 +10,7 @@ import java.util.Objects;
 final class SnapshotState
 {
 
-    public SnapshotState(Map map, FlagSnapshot snapshot, boolean frozen)
+    public SnapshotState(Map map, ConfigSnapshot snapshot, boolean frozen)
     {
         Objects.requireNonNull(map);
         Objects.requireNonNull(snapshot);
@@ -21,7 +21,7 @@ final class SnapshotState
 
     public FrozenMap values;
 
-    public FlagSnapshot snapshot;
+    public ConfigSnapshot snapshot;
 
     public final boolean frozen;
 }

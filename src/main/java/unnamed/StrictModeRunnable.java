@@ -40,7 +40,7 @@ public final class StrictModeRunnable implements Runnable {
     if (mode != 0) {
       // penaltyListener is only available from API 28.
       if (Build.VERSION.SDK_INT >= 28) {
-        DirectExecutor executor = DirectExecutor.INSTANCE;
+        InlineExecutor executor = InlineExecutor.INSTANCE;
         ThreadViolationListener listener = new ThreadViolationListener();
         ((StrictMode.ThreadPolicy.Builder) policyBuilder).penaltyListener(executor, listener);
       }

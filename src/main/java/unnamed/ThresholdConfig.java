@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ThresholdConfig extends LiteMessage implements LiteMessageView {
-    private static volatile MessageParser parser;
+public final class ThresholdConfig extends ProtoMessage implements ProtoContract {
+    private static volatile ProtoParser parser;
     public int threshold;
     public static final ThresholdConfig DEFAULT_INSTANCE;
     public int delay;
@@ -13,34 +13,34 @@ public final class ThresholdConfig extends LiteMessage implements LiteMessageVie
     static {
         ThresholdConfig instance = new ThresholdConfig();
         DEFAULT_INSTANCE = instance;
-        LiteMessage.registerDefaultInstance(ThresholdConfig.class, instance);
+        ProtoMessage.registerDefault(ThresholdConfig.class, instance);
     }
 
     private ThresholdConfig() {
     }
 
     @Override
-    public final Object dispatchMethod(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] fields = new Object[]{"", "", "", "", "", ""};
                 ThresholdConfig instance = DEFAULT_INSTANCE;
-                return new SchemaInfo(instance, "", fields);
+                return new ProtoSchemaInfo(instance, "", fields);
             case 3:
                 return new ThresholdConfig();
             case 4:
-                return new LiteBuilder(DEFAULT_INSTANCE);
+                return new ProtoMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser p = parser;
+                ProtoParser p = parser;
                 if (p == null) {
                     synchronized (ThresholdConfig.class) {
                         p = parser;
                         if (p == null) {
-                            p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            p = new DefaultProtoParser(DEFAULT_INSTANCE);
                             parser = p;
                         }
                     }

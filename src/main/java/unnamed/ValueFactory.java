@@ -4,7 +4,7 @@ import com.google.apps.tiktok.concurrent.AndroidFuturesService;
 
 import java.util.HashSet;
 
-public final class ValueFactory implements ValueSupplier {
+public final class ValueFactory implements Factory {
     private final int kind;
 
     public ValueFactory(int kind) {

@@ -8,7 +8,7 @@ public final class ViewModelFactory implements ModelFactory
     }
     
     @Override
-    public final StateModel create(final ClassReference classReference, final ExtrasBundle extras) {
+    public final StateModel create(final TypeReference classReference, final ExtrasBundle extras) {
         // The class reference and extras are ignored, and every call returns a new PlainModel.
         return new PlainModel();
     }

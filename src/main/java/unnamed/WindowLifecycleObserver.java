@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public final class WindowLifecycleObserver implements LifecycleWatcher {
+public final class WindowLifecycleObserver implements LifecycleEventListener {
     private final int kind;
     final BaseActivity activity;
 
@@ -13,7 +13,7 @@ public final class WindowLifecycleObserver implements LifecycleWatcher {
     }
 
     @Override
-    public final void onStateChanged(LifecycleHost eventBus, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleSource eventBus, LifecycleEvent event) {
         // Kinds other than 0 only react to ON_STOP.
         if (kind != 0) {
             if (event == LifecycleEvent.ON_STOP) {
@@ -33,7 +33,7 @@ public final class WindowLifecycleObserver implements LifecycleWatcher {
         // itself.
         BaseActivity activity = this.activity;
         activity.ensureViewModelStore();
-        this.activity.getLifecycleRegistry().removeObserver(this);
+        this.activity.getLifecycle().removeObserver(this);
     }
 
     /**

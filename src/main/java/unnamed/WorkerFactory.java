@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class WorkerFactory implements InstanceFactory {
-    private final InstanceProvider queryProvider;
-    private final InstanceProvider tokenProvider;
-    private final InstanceProvider workerProvider;
+public final class WorkerFactory implements Factory {
+    private final Provider queryProvider;
+    private final Provider tokenProvider;
+    private final Provider workerProvider;
 
-    public WorkerFactory(InstanceProvider queryProvider, InstanceProvider tokenProvider, InstanceProvider workerProvider) {
+    public WorkerFactory(Provider queryProvider, Provider tokenProvider, Provider workerProvider) {
         this.queryProvider = queryProvider;
         this.tokenProvider = tokenProvider;
         this.workerProvider = workerProvider;
@@ -13,12 +13,12 @@ public final class WorkerFactory implements InstanceFactory {
 
     @Override
     public final MetricsSubscription get() {
-        InstanceProvider qProv = this.queryProvider;
+        Provider qProv = this.queryProvider;
         Object qObj = qProv.get();
-        MetricsQuery query = (MetricsQuery) qObj;
-        InstanceProvider tokProv = this.tokenProvider;
+        MetricRecorder query = (MetricRecorder) qObj;
+        Provider tokProv = this.tokenProvider;
         LazyValue token = LazyProviders.lazy(tokProv);
-        InstanceProvider worker = this.workerProvider;
+        Provider worker = this.workerProvider;
         return new MetricsSubscription(query, token, worker);
     }
 }

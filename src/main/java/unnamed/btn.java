@@ -446,8 +446,8 @@ public final class btn implements cyw, dly, dma, dnz, dqy, dro, dur, dvz, etl, e
     final eur hi;
     final eur hj;
     final eur hk;
-    final eur hl;
-    final eur hm;
+    final eur appDependencyProvider;
+    final eur secondaryDependency;
     final eur hn;
 
     /**
@@ -464,7 +464,7 @@ public final class btn implements cyw, dly, dma, dnz, dqy, dro, dur, dvz, etl, e
         z = new cjh(this.x, this.y, 2);
         A = eul.c(new cjg(z, this.n, this.c, 3));
         B = btt.a;
-        C = new euc(componentHolder);
+        C = new ContextProvider(componentHolder);
         D = euu.a(new cov(C, 0));
         E = new btq(D, 1, null);
         dms seedValue = enm.a;
@@ -514,7 +514,7 @@ public final class btn implements cyw, dly, dma, dnz, dqy, dro, dur, dvz, etl, e
         aj = af;
         ak = eul.c(new ValueFactory(9));
         al = aj;
-        am = new csd(al, 1);
+        am = new IntegerFactory(al, 1);
         an = al;
         ao = new cjp(an);
         ap = eul.c(new cre(ak, this.d, am, ao, this.t, this.h, this.i, this.u, this.v, this.j, 1, null));
@@ -545,7 +545,7 @@ public final class btn implements cyw, dly, dma, dnz, dqy, dro, dur, dvz, etl, e
         aO = new ModuleFactory(aH, aN, 0);
         ValueFactory constantFactory = ConstantsHolder.eighteenBuffer;
         aP = new cvf(C, aE, aM, (eur) constantFactory, aN, aO, 5, (boolean[]) null);
-        aQ = new crz(R, ah, ai, aP, T);
+        aQ = new RecorderFactoryProvider(R, ah, ai, aP, T);
         aR = new cic(aN, 8);
         dms fallbackValue = dnf.a;
         aS = new btq(fallbackValue, 1, null);
@@ -587,7 +587,7 @@ public final class btn implements cyw, dly, dma, dnz, dqy, dro, dur, dvz, etl, e
         bn = new drh(C);
         bo = euu.a(new cou(C, 20));
         bp = new cpd(C, bo);
-        bq = new csd(U, 0);
+        bq = new IntegerFactory(U, 0);
         br = eul.c(new cqu(C, 3));
         bs = euu.a(new cou(C, 16));
         bt = euu.a(new cou(C, 15));
@@ -683,10 +683,10 @@ public final class btn implements cyw, dly, dma, dnz, dqy, dro, dur, dvz, etl, e
         cQ = euu.a(new cow(C, 6));
         cR = euu.a(new cou(C, 13));
         cS = euu.a(new cou(C, 12));
-        cT = new csu(C);
-        cU = new cst(C);
-        cV = new ctf(cT, cU, cS);
-        csv assemblyFactory = new csv(cV, cT, cU, aE, cN, aQ, cS);
+        cT = new InternalFileProvider(C);
+        cU = new ExternalFileProvider(C);
+        cV = new MonitorHandleFactory(cT, cU, cS);
+        PopupOverlayProvider assemblyFactory = new PopupOverlayProvider(cV, cT, cU, aE, cN, aQ, cS);
         cW = assemblyFactory;
         cX = new cqi(C, cm, cj);
         cY = euu.a(new cjq(cX, C, 9, null));
@@ -779,7 +779,7 @@ public final class btn implements cyw, dly, dma, dnz, dqy, dro, dur, dvz, etl, e
         gD = new dry(this.q, A);
         gE = new dmh(C, eu, eU, eW, gi, gt, as, gC, bk, gD, fu, 2, (char[]) null);
         gF = eul.c(dfp.a);
-        gG = new dfd(C, as, gF);
+        gG = new BundleProvider(C, as, gF);
         gH = eul.c(new ModuleFactory(C, gG, 11));
         gI = new dqq(C, eu, eU, A, as, gD, fv, eW, gi, gt, gH, fu, 0);
         gJ = secondDefault;
@@ -819,7 +819,7 @@ public final class btn implements cyw, dly, dma, dnz, dqy, dro, dur, dvz, etl, e
         egu.J(ha, individual7);
         egu.J(hd, individual7);
         he = new eut(individual7, collection7);
-        hf = new emt(he);
+        hf = new ServiceConfigProvider(he);
         hg = hb;
         hh = new ModuleFactory(hf, hg, 17);
         List individual8 = efy.p(1);
@@ -834,9 +834,9 @@ public final class btn implements cyw, dly, dma, dnz, dqy, dro, dur, dvz, etl, e
         initializerEntries.M(dck.LOGGING, hh);
         initializerEntries.M(dck.UNCAUGHT_EXCEPTION_HANDLER, hj);
         hk = egu.M(initializerEntries);
-        hl = eul.c(new ModuleFactory(hg, hk, 2));
-        hm = new bud(C);
-        hn = new dnb(C, 1);
+        appDependencyProvider = eul.c(new ModuleFactory(hg, hk, 2));
+        secondaryDependency = new bud(C);
+        hn = new PackageManagerProvider(C, 1);
     }
 
     private final void initCoreProviders() {
@@ -888,7 +888,7 @@ public final class btn implements cyw, dly, dma, dnz, dqy, dro, dur, dvz, etl, e
         btq sixthHolder = new btq(SixthValueFactoryHolder.factory, 0);
         this.dt = sixthHolder;
         this.du = new cic(sixthHolder, 11);
-        this.dv = new cwx(C, this.aH, bH);
+        this.dv = new CacheClientProvider(C, this.aH, bH);
         this.dw = euu.a(new cow(C, 10));
         this.dx = eul.c(new csl(this.aQ, C, this.cm, aE, this.du, this.dv, this.dw, 2, (char[]) null));
         this.dy = new cqu(this.dx, 13);
@@ -1024,10 +1024,10 @@ public final class btn implements cyw, dly, dma, dnz, dqy, dro, dur, dvz, etl, e
         // from fq, fm and fr.
         hr = new dzr((Object) this.fq, (Object) this.fm, (Object) modeMap2);
         this.fs = FlagProvider.a(new doh(hr));
-        dnb processFactory = new dnb(C, 0);
+        PackageManagerProvider processFactory = new PackageManagerProvider(C, 0);
         this.ft = processFactory;
         this.fu = eul.c(new ModuleFactory(C, processFactory, 4));
-        this.fv = new csd(this.fu, 2);
+        this.fv = new IntegerFactory(this.fu, 2);
         this.fw = secondDefault;
         this.fx = eul.c(new dou(C, 2));
     }
@@ -1103,13 +1103,13 @@ public final class btn implements cyw, dly, dma, dnz, dqy, dro, dur, dvz, etl, e
         euk.a((euk) this.fN, delegate);
         // fX takes fN only after its delegate was set just above.
         this.fX = new cjg(this.fN, this.eu, this.fW, 11);
-        this.fY = new dpn(C, this.ft, as);
+        this.fY = new PhenotypeContextProvider(C, this.ft, as);
         eur mapProvider = eup.b;
         this.fZ = eul.c(new cpi(mapProvider, mapProvider, this.fb, this.fF, this.fH, 7, (byte[][]) null));
         this.ga = eul.c(new cqm(mapProvider, this.fb, this.fF, this.fH, 5, (boolean[]) null));
-        this.gb = new dpe(this.fg, this.fd, this.fZ, this.ga, as);
+        this.gb = new FlagStoreFactory(this.fg, this.fd, this.fZ, this.ga, as);
         eum emptySet = eut.a;
-        this.gc = new dpm(this.fg, this.fY, as, this.fd, this.fN, this.fv, emptySet, this.eY, this.fH, this.fZ, this.ga, this.gb, this.fm, this.fW);
+        this.gc = new RegistrarProvider(this.fg, this.fY, as, this.fd, this.fN, this.fv, emptySet, this.eY, this.fH, this.fZ, this.ga, this.gb, this.fm, this.fW);
         this.gd = eul.c(new dou(this.fU, 1));
         exy registrationFactory = new exy(this.gd);
         this.ge = registrationFactory;
@@ -1122,12 +1122,12 @@ public final class btn implements cyw, dly, dma, dnz, dqy, dro, dur, dvz, etl, e
         phenotypeTasks.M("TikTok Phenotype Configuration Updater", this.fX);
         phenotypeTasks.M("TikTok Phenotype Registration", this.gh);
         this.gi = egu.L(phenotypeTasks);
-        eyb accountFactory = new eyb(this.gd);
+        LazySource accountFactory = new LazySource(this.gd);
         this.gj = accountFactory;
         FlagValueSupplier accountSupplier = new FlagValueSupplier(accountFactory, 2);
         this.gk = accountSupplier;
         this.gl = new FlagValueSupplier(accountSupplier, 0);
-        eub holderFactory = new eub(componentHolder);
+        ApplicationProvider holderFactory = new ApplicationProvider(componentHolder);
         this.gm = holderFactory;
         this.gn = eul.c(new ModuleFactory(holderFactory, as, 16));
         this.go = eul.c(new dou(C, 6));
@@ -1187,7 +1187,7 @@ public final class btn implements cyw, dly, dma, dnz, dqy, dro, dur, dvz, etl, e
 
     @Override
     public final void i() {
-        bmv value = (bmv) q.b();
+        RequiredDependency value = (RequiredDependency) q.b();
     }
 
     @Override

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The store of the configurations registered packages fetched, by package name. */
+public final class FlagStoreFactory implements Factory {
+    private final eur context;
+    private final eur resolver;
+    private final eur scheduler;
+    private final eur retry;
+    private final eur executor;
+
+    public FlagStoreFactory(eur context, eur resolver, eur scheduler, eur retry, eur executor) {
+        this.context = context;
+        this.resolver = resolver;
+        this.scheduler = scheduler;
+        this.retry = retry;
+        this.executor = executor;
+    }
+
+    @Override
+    public final ConcurrentHashMap get() {
+        return new ConcurrentHashMap();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The crash metric service: the bound override, else the one built. */
+public final class cud implements Factory {
+    private final eur override;
+    private final eur crashService;
+    private final eur clock;
+
+    public cud(eur override, eur crashService, eur clock) {
+        this.override = override;
+        this.crashService = crashService;
+        this.clock = clock;
+    }
+
+    @Override
+    public final Object get() {
+        return ((FlagHolder) override.get()).or(crashService.get());
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The provider of the service that depends on this binding. */
+public final class cun implements Factory {
+    private final eur service;
+    private final eur timer;
+
+    public cun(eur service, eur timer) {
+        this.service = service;
+        this.timer = timer;
+    }
+
+    @Override
+    public final Object get() {
+        // The cycle through the service is closed by handing on its provider unresolved.
+        return FlagHolder.of(service);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.UserManager;
+
+import java.util.function.Function;
+
+/** Stand-in for the framework's small app helpers (a merged helper class). */
+public final class AppUtils {
+    /** Read by callers only so that this class is initialised first; it holds no setting. */
+    public static int FLAGS;
+
+    private AppUtils() {
+    }
+
+    /** The function applied, on the calling thread, to the value of the source future. */
+    public static AsyncResult chain(Object source, Function function) {
+        return TransformedResult.transform((AsyncResult) source, function, InlineExecutor.INSTANCE);
+    }
+
+    /** Whether the user's credential-protected storage is still locked (direct boot, before unlock). */
+    public static boolean isStorageLocked(Context context) {
+        if (Build.VERSION.SDK_INT < 24) {
+            return false;
+        }
+        UserManager users = (UserManager) context.getSystemService(UserManager.class);
+        return users != null && !users.isUserUnlocked();
+    }
+}

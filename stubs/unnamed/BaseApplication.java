@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * Stand-in for the app framework's base Application: its subclass injects the start-up
+ * initializers into appDependency, and onCreate runs them.
+ */
+public abstract class BaseApplication extends Application {
+    public MapRegistry appDependency;
+    public eur secondaryDependency;
+
+    public abstract ApplicationComponentHolder getApplicationComponentManager();
+
+    public abstract ComponentSource getComponentManager();
+
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        appDependency.runInitializers();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the injection library's provider of an iterable (a multibound set). */
+public interface IterableSource extends Provider {
+    @Override
+    Iterable get();
+}

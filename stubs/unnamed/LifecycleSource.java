@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the lifecycle library's lifecycle owner. */
+public interface LifecycleSource {
+    LifecycleHandle getLifecycle();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the platform logging service's features that a call can require. */
+public enum LogFeatures {
+    REQUIRED
+}

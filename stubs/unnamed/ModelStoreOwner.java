@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the view-model library's owner of a view-model store. */
+public interface ModelStoreOwner {
+    ModelStore getViewModelStore();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the app framework's optional strict-mode setting. */
+public interface OptionalSetting {
+}

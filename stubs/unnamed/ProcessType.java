@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the app framework's process kind. */
+public enum ProcessType {
+    DEFAULT
+}
