@@ -1,12 +1,12 @@
 package unnamed;
 
-final class LogAppStartContinuation extends ContinuationImplBase {
+final class LogAppStartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     Object result;
     int label;
     final LauncherViewModel outer;
 
-    public LogAppStartContinuation(LauncherViewModel outer, ContinuationRef completion) {
+    public LogAppStartContinuation(LauncherViewModel outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.util.Log;
 
 import com.google.android.apps.credentialmanager.CredentialManager_Application;
 
@@ -38,7 +37,7 @@ public class AppStartTest {
         // Start-up listeners: the futures library's failure mode was set.
         assertEquals(FailurePolicy.LOG_ERROR, BlockableFutures.failurePolicy);
         // Uncaught exceptions reach the app's crash handler.
-        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
-        assertTrue(handler.getClass().getName().startsWith(ProviderHolder.class.getName()));
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(new Thread("worker"), new IllegalStateException("boom"));
+        assertTrue(ShadowLog.getLogsForTag("CrashHandler").stream().anyMatch(item -> item.msg.contains("worker")));
     }
 }
