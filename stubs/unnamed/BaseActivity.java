@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.window.OnBackInvokedDispatcher;
 
 import java.util.HashMap;
 import java.util.List;
@@ -18,10 +19,11 @@ import kotlin.LazyKt;
  * extras and view-model factory, and listeners told once its context is available (at the start
  * of onCreate).
  */
-public class BaseActivity extends Activity implements LifecycleSource, ModelStoreOwner {
+public class BaseActivity extends Activity implements LifecycleSource, ModelStoreOwner, StateRegistryOwner {
     private final LifecycleHandle lifecycle = new LifecycleHandle(this);
     private final List contextListeners = new CopyOnWriteArrayList();
     private ModelStore viewModelStore;
+    private final FullyDrawnState fullyDrawnState = new FullyDrawnState();
     /** The factory of view models no other factory makes: each by its no-argument constructor. */
     public final Lazy defaultFactory = LazyKt.lazy(() -> new NewInstanceFactory());
 
@@ -111,6 +113,33 @@ public class BaseActivity extends Activity implements LifecycleSource, ModelStor
             values.put(ExtrasBundle.DEFAULT_ARGS_KEY, intent.getExtras());
         }
         return new ExtrasBundle(values);
+    }
+
+    /** Whether the activity has reported that it is fully drawn. */
+    public final FullyDrawnState getFullyDrawnState() {
+        return fullyDrawnState;
+    }
+
+    @Override
+    public void reportFullyDrawn() {
+        synchronized (fullyDrawnState.lock) {
+            fullyDrawnState.reported = true;
+        }
+        super.reportFullyDrawn();
+    }
+
+    /** Has the dispatcher handle this activity's back invocations (API 33 and later). */
+    public final void attachBackDispatcher(BackDispatcher dispatcher) {
+        getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, dispatcher::onBackPressed);
+    }
+
+    /** The platform's back handling, for a dispatcher with nothing else to do. */
+    public static void invokeSuperBack(BaseActivity activity) {
+        activity.superOnBackPressed();
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
     }
 
     private static final class NewInstanceFactory implements ModelFactory {

@@ -11,6 +11,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class ConfigHolder {
     /** Package name to ConfigEntry. */
     public final Map entries = new ConcurrentHashMap();
+    /** What the entries are made from: a ListHolder of the packages (ValueSupplier2 16 sizes a map by it). */
+    public Object source;
     /** Package name to the ConfigDelta last committed. */
     private final Map committed = new HashMap();
 

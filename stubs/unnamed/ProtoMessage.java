@@ -42,8 +42,19 @@ public abstract class ProtoMessage {
         return mutable;
     }
 
+    /** Freezes the message and the lists of its repeated fields. */
     final void makeImmutable() {
         mutable = false;
+        try {
+            for (Field field : messageFields(getClass())) {
+                Object value = field.get(this);
+                if (value instanceof ProtoList) {
+                    ((ProtoList) value).makeImmutable();
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     final ProtoMessage newMutableInstance() {

@@ -23,25 +23,32 @@ public final class StartupListenerRunner implements ConfigProvider {
     };
 
     private final Provider database;
-    private final Provider versionCode;
-    private final Provider executor;
+    private final Provider versionCodeSource;
+    private final Provider executorSource;
     private final Map listeners;
+    /** The app's version code, the executor of the bookkeeping and that of the listeners (one here). */
+    public final long versionCode;
+    public final Executor executor;
+    public final Executor backgroundExecutor;
     private final Provider setListeners;
 
     public StartupListenerRunner(Provider database, Provider versionCode, Provider executor, Map listeners, Provider setListeners) {
         this.database = database;
-        this.versionCode = versionCode;
-        this.executor = executor;
+        this.versionCodeSource = versionCode;
+        this.executorSource = executor;
+        this.versionCode = ((Number) versionCode.get()).longValue();
+        this.executor = (Executor) executor.get();
+        this.backgroundExecutor = this.executor;
         this.listeners = listeners;
         this.setListeners = setListeners;
     }
 
     @Override
     public final AsyncResult getConfig() {
-        long version = ((Number) versionCode.get()).longValue();
+        long version = ((Number) versionCodeSource.get()).longValue();
         SQLiteDatabase db = database == null ? null : ((DatabaseOpener) ((ComponentHolder) database.get()).delegate).open();
         Set done = db == null ? new HashSet() : successfulRuns(db, version);
-        Executor background = (Executor) executor.get();
+        Executor background = (Executor) executorSource.get();
         List results = new ArrayList();
         for (Object each : listeners.entrySet()) {
             Map.Entry entry = (Map.Entry) each;
@@ -66,6 +73,11 @@ public final class StartupListenerRunner implements ConfigProvider {
             results.add(AsyncResults.submitAsync(((ConfigProvider) listener)::getConfig, background));
         }
         return AsyncResults.allOf(results);
+    }
+
+    /** The database of the successful runs, its statements run on the background executor. */
+    public final AsyncSource database() {
+        return new AsyncSource(((DatabaseOpener) ((ComponentHolder) database.get()).delegate).open(), backgroundExecutor);
     }
 
     private static Set successfulRuns(SQLiteDatabase db, long version) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the saved-state library's owner of a saved-state registry. The code names only
- * the type (as a creation-extras key's value type).
+ * Stand-in for the saved-state library's owner of a saved-state registry (a creation-extras key's
+ * value type); like every such owner it has a lifecycle.
  */
-public interface StateRegistryOwner {
+public interface StateRegistryOwner extends LifecycleSource {
 }

@@ -32,7 +32,7 @@ final class AdaptiveSampler extends Sampler {
       return this.config;
     }
 
-    MessageBuilder builder = SamplingConfig.DEFAULT_INSTANCE.newBuilder();
+    ProtoMessageBuilder builder = SamplingConfig.DEFAULT_INSTANCE.newBuilder();
     // An unset strategy counts as 1 and is stored as that number minus one.
     int strategyNumber = StrategyCodes.fromNumber(this.config.strategy);
     if (strategyNumber == 0) {
@@ -59,7 +59,7 @@ final class AdaptiveSampler extends Sampler {
       fpoTarget2.rate = numerator;
       return (SamplingConfig) builder.build();
     }
-    MessageBuilder rateBuilder = SamplingFraction.DEFAULT_INSTANCE.newBuilder();
+    ProtoMessageBuilder rateBuilder = SamplingFraction.DEFAULT_INSTANCE.newBuilder();
     int rateNumerator = rate.numerator;
     if (!rateBuilder.instance.isMutable()) {
       rateBuilder.copyOnWrite();

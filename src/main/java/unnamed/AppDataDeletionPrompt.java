@@ -2,7 +2,12 @@ package unnamed;
 
 import com.google.android.apps.credentialmanager.launcher.ManageAppDataDeletionActivity;
 
-public final class AppDataDeletionPrompt implements TriFunction {
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class AppDataDeletionPrompt implements Function3 {
     private final int mode;
     public final Object activity;
 
@@ -17,54 +22,54 @@ public final class AppDataDeletionPrompt implements TriFunction {
         switch (this.mode) {
             case 0: {
                 LayoutScope holder = (LayoutScope)first;
-                UiComposer dialog = (UiComposer)second;
+                ComposeScope dialog = (ComposeScope)second;
                 int flags = (Integer)third;
                 holder.getClass();
-                if (dialog.shouldRender((flags & 17) != 16, flags & 1)) {
+                if (dialog.shouldCompose((flags & 17) != 16, flags & 1)) {
                     String body = ((ManageAppDataDeletionActivity)this.activity).getString(2131886165);
                     body.getClass();
                     TextViews.showText(body, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, dialog, 0, 0);
                 } else {
-                    dialog.skipRender();
+                    dialog.skipToGroupEnd();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LayoutScope holder = (LayoutScope)first;
-                UiComposer dialog = (UiComposer)second;
+                ComposeScope dialog = (ComposeScope)second;
                 int flags = (Integer)third;
                 holder.getClass();
-                if (dialog.shouldRender((flags & 17) != 16, flags & 1)) {
+                if (dialog.shouldCompose((flags & 17) != 16, flags & 1)) {
                     String body = ((ManageAppDataDeletionActivity)this.activity).getString(2131886164);
                     body.getClass();
                     TextViews.showText(body, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, dialog, 0, 0);
                 } else {
-                    dialog.skipRender();
+                    dialog.skipToGroupEnd();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Throwable cause = (Throwable)first;
-                CallContext coroutine = (CallContext)third;
-                ((ErrorSink)this.activity).accept(cause);
-                return EmptyResult.INSTANCE;
+                CoroutineContext coroutine = (CoroutineContext)third;
+                ((Function1)this.activity).invoke(cause);
+                return Unit.INSTANCE;
             }
             case 3: {
                 Throwable cause = (Throwable)first;
-                EmptyResult result = (EmptyResult)second;
-                CallContext coroutine = (CallContext)third;
+                Unit result = (Unit)second;
+                CoroutineContext coroutine = (CoroutineContext)third;
                 boolean isTorn = RuntimeFlags.ENABLED;
                 PendingCall block = (PendingCall)this.activity;
                 block.completion.complete(null);
                 block.finish();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable cause = (Throwable)first;
-                EmptyResult result = (EmptyResult)second;
-                CallContext coroutine = (CallContext)third;
+                Unit result = (Unit)second;
+                CoroutineContext coroutine = (CoroutineContext)third;
                 ((Cancellable)this.activity).cancel();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,26 +5,26 @@ public final class CredentialSettings extends ProtoMessage implements ProtoContr
     private static volatile ProtoParser PARSER;
     public int state = 0;
     public String id = "";
-    public HandlerList primaryHandler;
-    public HandlerList secondaryHandler;
-    public HandlerList fallbackHandler;
-    public PolicyList policy;
-    public SourceList sources;
-    public RuleList rules;
-    public LimitList limits;
+    public ProtoList primaryHandler;
+    public ProtoList secondaryHandler;
+    public ProtoList fallbackHandler;
+    public ProtoList policy;
+    public ProtoList sources;
+    public ProtoList rules;
+    public ProtoList limits;
     public Object payload;
     public int version;
     public ProtoList options = EmptyProtoList.INSTANCE;
 
     private CredentialSettings() {
-        EmptyHandlerList emptyHandler = EmptyHandlerList.INSTANCE;
+        EmptyProtoList emptyHandler = EmptyProtoList.INSTANCE;
         this.primaryHandler = emptyHandler;
         this.secondaryHandler = emptyHandler;
         this.fallbackHandler = emptyHandler;
-        this.policy = EmptyPolicyList.INSTANCE;
-        this.sources = EmptySourceList.INSTANCE;
-        this.rules = EmptyRuleList.INSTANCE;
-        this.limits = EmptyLimitList.INSTANCE;
+        this.policy = EmptyProtoList.INSTANCE;
+        this.sources = EmptyProtoList.INSTANCE;
+        this.rules = EmptyProtoList.INSTANCE;
+        this.limits = EmptyProtoList.INSTANCE;
     }
 
     // Dispatches on the requested operation: initialization state, schema, new instance, builder, default instance, parser.

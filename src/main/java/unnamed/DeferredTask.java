@@ -189,7 +189,7 @@ public final class DeferredTask implements Runnable {
 
                                 while (storeIterator.hasNext()) {
                                     ConfigHolder store = (ConfigHolder) storeIterator.next();
-                                    // checkOnMain must pass before any entry is committed.
+                                    // ensureMainThread must pass before any entry is committed.
                                     if (store.isDirty()) {
                                         ThreadChecks.ensureMainThread();
                                         Iterator entryIterator = ((Map) store.entries).values().iterator();

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.SystemClock;
 import android.os.Trace;
+import android.util.ArrayMap;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,6 +17,9 @@ import android.view.animation.AnimationUtils;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayDeque;
+
+import kotlin.jvm.functions.Function0;
 
 public final class DeferredTask2 implements Runnable {
     private final int kind;
@@ -68,12 +72,12 @@ public final class DeferredTask2 implements Runnable {
                 // Drains from the end until empty, so tasks queued during the drain also run. The
                 // return inside try still ends the trace section.
                 while (true) {
-                    TaskDeque queue = hostView.outOfFrameQueue;
+                    ArrayDeque queue = hostView.outOfFrameQueue;
                     if (queue.isEmpty()) {
                         return;
                     }
-                    Producer task = (Producer) queue.removeLast();
-                    task.produce();
+                    Function0 task = (Function0) queue.removeLast();
+                    task.invoke();
                 }
             } finally {
                 Trace.endSection();
@@ -95,7 +99,7 @@ public final class DeferredTask2 implements Runnable {
         }
         if (kind == 7) {
             Class cls = ComposeHostView.reflectedClass;
-            ((Producer) this.target).produce();
+            ((Function0) this.target).invoke();
             return;
         }
         if (kind == 8 || kind == 9) {
@@ -130,7 +134,7 @@ public final class DeferredTask2 implements Runnable {
             return;
         }
         if (kind == 11) {
-            ((Producer) this.target).produce();
+            ((Function0) this.target).invoke();
             return;
         }
         if (kind == 12) {
@@ -254,7 +258,7 @@ public final class DeferredTask2 implements Runnable {
             for (int i = 0; i < vsyncDispatcher.callbacks.size(); i++) {
                 FrameCallback callback = (FrameCallback) vsyncDispatcher.callbacks.get(i);
                 if (callback != null) {
-                    ArrayMapLite startDelays = vsyncDispatcher.startDelays;
+                    ArrayMap startDelays = vsyncDispatcher.startDelays;
                     Long l = (Long) startDelays.get(callback);
                     if (l != null) {
                         // A delayed callback only runs once its start time has passed, and its

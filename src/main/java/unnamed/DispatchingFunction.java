@@ -2,18 +2,25 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.os.Looper;
+import android.util.SparseArray;
 import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Behaviour is chosen by caseIndex; what firstArg and secondArg hold differs per case, and a value
  * of the wrong type fails with ClassCastException. Any index outside 0–12 takes the default
  * branch.
  */
-public final class DispatchingFunction implements ObjectFunction {
+public final class DispatchingFunction implements Function1 {
     private final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -33,7 +40,7 @@ public final class DispatchingFunction implements ObjectFunction {
         switch (caseIndex) {
             case 0:
                 ItemInfo viewInfo = (ItemInfo) obj;
-                IntLookup animations = (IntLookup) this.secondArg;
+                SparseArray animations = (SparseArray) this.secondArg;
                 AnimationFlag animation = (AnimationFlag) animations.get(viewInfo.itemId);
                 // Animates only when a flag exists for this item id and is enabled.
                 boolean shouldAnimate = animation != null && animation.enabled;
@@ -44,12 +51,12 @@ public final class DispatchingFunction implements ObjectFunction {
                 GridElement.attach(updater);
                 // The packed offset always has 0 in its first component.
                 updater.applyUpdate(Offsets.pack(0L, updater.position), ((GridParams) this.firstArg).duration);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 OwnerSet ownerState = (OwnerSet) obj;
                 CompositionWrapper lifecycleObserver = (CompositionWrapper) this.firstArg;
                 if (!lifecycleObserver.disposed) {
-                    ContentFunction content = (ContentFunction) this.secondArg;
+                    Function2 content = (Function2) this.secondArg;
                     LifecycleStateRegistry lifecycleOwner = ownerState.lifecycleOwner().lifecycle();
                     lifecycleObserver.lastContent = content;
                     // With no lifecycle attached yet, this call only registers the observer. The
@@ -57,18 +64,18 @@ public final class DispatchingFunction implements ObjectFunction {
                     if (lifecycleObserver.attachedLifecycle == null) {
                         View view = ownerState.view;
                         // Observer registration has to happen on the view's own thread.
-                        if (!Equality.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
-                            view.post(new DispatchingRunnable((Object) lifecycleObserver, (Object) lifecycleOwner, 6, (char[]) null));
+                        if (!Checks.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
+                            view.post(new PairTask((Object) lifecycleObserver, (Object) lifecycleOwner, 6, (char[]) null));
                         } else {
                             lifecycleObserver.attachedLifecycle = lifecycleOwner;
                             lifecycleOwner.addObserver((StateObserver) lifecycleObserver);
                         }
                     } else if (lifecycleOwner.state.isAtLeast(LifecycleStage.CREATED)) {
-                        CompositionHandle parentRef = lifecycleObserver.original;
+                        CompositionState parentRef = lifecycleObserver.original;
                         ContentBody runnable = new ContentBody(lifecycleObserver, ownerState, content);
                         ComposableBody compositionContext = new ComposableBody(-1723985096, true, runnable);
                         CompositionState compositionImpl = (CompositionState) parentRef;
-                        CompositionHandle composition = parentRef;
+                        CompositionState composition = parentRef;
                         // The pending state is read and reset under the lock, so a value of 1 is
                         // consumed by only one caller, and that caller takes the reuse path.
                         synchronized (compositionImpl.lock) {
@@ -89,11 +96,11 @@ public final class DispatchingFunction implements ObjectFunction {
                         // restored to -1/false. Restoring fails if the composer is still composing
                         // or another group changed reuseGroup.
                         if (i != 0) {
-                            ComposerState composer = (ComposerState) compositionImpl.composer;
+                            ComposeScope composer = (ComposeScope) compositionImpl.composer;
                             composer.reuseGroup = 0;
                             composer.reusing = true;
                             ((CompositionState) composition).setContent(compositionContext);
-                            ComposerState activeComposer = (ComposerState) compositionImpl.composer;
+                            ComposeScope activeComposer = (ComposeScope) compositionImpl.composer;
                             if (activeComposer.composing || activeComposer.reuseGroup != 0) {
                                 ComposeErrors.preconditionError("Cannot disable reuse from root if it was caused by other groups");
                             }
@@ -104,7 +111,7 @@ public final class DispatchingFunction implements ObjectFunction {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Map.Entry entry = (Map.Entry) obj;
                 // Throws NullPointerException on a null entry before any work.
@@ -115,7 +122,7 @@ public final class DispatchingFunction implements ObjectFunction {
                     // Stops once the observer is at or below the registry state, a newer event has
                     // arrived, or the observer was removed during dispatch.
                     if (((LifecycleStage) statefulObserver.stage).compareTo(((LifecycleStateRegistry) this.firstArg).state) <= 0 || ((LifecycleStateRegistry) this.firstArg).newEventOccurred || !((LifecycleStateRegistry) this.firstArg).observerMap.contains(observer)) {
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     TransitionLookup transitions = LifecycleTransition.Companion;
                     // The event that moves the observer one stage down.
@@ -135,14 +142,14 @@ public final class DispatchingFunction implements ObjectFunction {
                             downEvent = LifecycleTransition.ON_PAUSE;
                             break;
                         default:
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     if (downEvent == null) {
                         break;
                     }
                     ((LifecycleStateRegistry) this.firstArg).parentStates.add(downEvent.targetStage());
                     statefulObserver.dispatch((StageOwner) this.secondArg, downEvent);
-                    CoreUtils.removeLast(((LifecycleStateRegistry) this.firstArg).parentStates);
+                    CollectionsKt.removeLast(((LifecycleStateRegistry) this.firstArg).parentStates);
                 }
                 // Reached only from stages with ordinal 0 or 1, which have no event leading
                 // further down.
@@ -163,7 +170,7 @@ public final class DispatchingFunction implements ObjectFunction {
                         LifecycleTransition upEvent = TransitionLookup.upFrom((LifecycleStage) statefulObserver2.stage);
                         if (upEvent != null) {
                             statefulObserver2.dispatch((StageOwner) this.secondArg, upEvent);
-                            CoreUtils.removeLast(((LifecycleStateRegistry) this.firstArg).parentStates);
+                            CollectionsKt.removeLast(((LifecycleStateRegistry) this.firstArg).parentStates);
                         } else {
                             throw new IllegalStateException("no event up from " + statefulObserver2.stage);
                         }
@@ -171,59 +178,59 @@ public final class DispatchingFunction implements ObjectFunction {
                         break;
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ExtrasBuilder dst = (ExtrasBuilder) obj;
                 dst.getClass();
-                dst.put(ExtrasKeys.SAVED_STATE_OWNER, ((ExtrasSource) this.firstArg).savedStateOwner);
-                dst.put(ExtrasKeys.STORE_OWNER, ((ExtrasSource) this.firstArg).storeOwner);
-                dst.put(ModelExtrasKeys.MODEL, this.secondArg);
+                dst.put(ExtrasBundle.SAVED_STATE_OWNER_KEY, ((ExtrasSource) this.firstArg).savedStateOwner);
+                dst.put(ExtrasBundle.STORE_OWNER_KEY, ((ExtrasSource) this.firstArg).storeOwner);
+                dst.put(ExtrasBundle.VIEW_MODEL_KEY, this.secondArg);
                 // Default arguments are added only when present, so the extras have no entry for
                 // them when they are null.
                 if (((ExtrasSource) this.firstArg).defaultArgs != null) {
-                    dst.put(ExtrasKeys.DEFAULT_ARGS, ((ExtrasSource) this.firstArg).defaultArgs);
+                    dst.put(ExtrasBundle.DEFAULT_ARGS_KEY, ((ExtrasSource) this.firstArg).defaultArgs);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 String id = (String) obj;
-                return SourceLookups.lookup((AsyncSource) this.firstArg, (AsyncSource) this.secondArg, id);
+                return SourceLookups.lookup((AsyncResult) this.firstArg, (AsyncResult) this.secondArg, id);
             case 7:
-                return ((ConfigStore) ((ConfigUpdater) this.firstArg).storeSupplier.get()).update((String) this.secondArg);
+                return ((PackageRegistrar) this.firstArg).fetch((String) this.secondArg);
             case 8:
                 // The span is closed on both paths; on failure it is closed with the throwable,
                 // which is then rethrown.
-                TraceSpan span = AsyncOps.startSpan(38, "Updating configurations", SpanScope.DEFAULT, true);
-                PendingResult updateFuture;
+                TraceSpan span = Tracing.beginSpan(38, "Updating configurations", SpanOptions.DEFAULT);
+                AsyncResult updateFuture;
                 try {
-                    updateFuture = ((ConfigStore) ((ConfigUpdater) this.firstArg).storeSupplier.get()).update(((ConfigEvent) this.secondArg).configName);
+                    updateFuture = ((PackageRegistrar) this.firstArg).fetch(((RegistrationInfo) this.secondArg).packageName);
                     span.attach(updateFuture);
                 } catch (Throwable th) {
-                    SpanCloser.closeFinally(span, th);
+                    CommonUtils.closeFinally(span, th);
                     throw th;
                 }
-                SpanCloser.closeFinally(span, (Throwable) null);
+                CommonUtils.closeFinally(span, (Throwable) null);
                 return updateFuture;
             case 9:
-                ConfigEvent eventFilter = (ConfigEvent) obj;
-                ConfigUpdater executor = (ConfigUpdater) this.firstArg;
+                RegistrationInfo eventFilter = (RegistrationInfo) obj;
+                PackageRegistrar executor = (PackageRegistrar) this.firstArg;
                 String configKey = (String) this.secondArg;
                 // An already current config resolves at once to null, without fetching.
-                if (executor.isCurrent(configKey, eventFilter)) {
-                    return CoreUtils.immediate((Object) null);
+                if (executor.isUpToDate(configKey, eventFilter)) {
+                    return AsyncResults.immediate((Object) null);
                 }
-                PendingResult fetchFuture = executor.fetch(configKey, eventFilter);
+                AsyncResult fetchFuture = executor.prepareRegistration(configKey, eventFilter);
                 // An event without an integer value falls back to 0; a missing event uses the default.
                 if (eventFilter != null) {
-                    if (eventFilter.valueCase == 2) {
-                        i = (Integer) eventFilter.value;
+                    if (eventFilter.versionCase == 2) {
+                        i = (Integer) eventFilter.version;
                     }
                 } else {
                     i = executor.defaultVersion;
                 }
-                return AsyncOps.chainAsync(fetchFuture, new AsyncFunctionAdapter(new ConfigUpdateCallback(eventFilter, configKey, i, executor), 4), executor.listeningExecutor);
+                return TransformedResult.transformAsync(fetchFuture, new AsyncMapper(new ConfigUpdateCallback(eventFilter, configKey, i, executor), 17), executor.executor);
             case 10:
                 String id2 = (String) obj;
-                return SourceLookups.lookup((AsyncSource) this.firstArg, (AsyncSource) this.secondArg, id2);
+                return SourceLookups.lookup((AsyncResult) this.firstArg, (AsyncResult) this.secondArg, id2);
             case 11:
                 Boolean bool = (Boolean) obj;
                 bool.getClass();
@@ -238,10 +245,10 @@ public final class DispatchingFunction implements ObjectFunction {
                     StringBuilder query = builder.append("INSERT INTO ListenerSuccessfulRuns (listener_key, version_code) VALUES (?, ?)");
                     arguments.add(listenerKey);
                     arguments.add(Long.valueOf(runner.versionCode));
-                    PendingResult insertFuture = database.execute(SqlQueries.build(query, arguments));
-                    return AsyncOps.chain(insertFuture, new FunctionAdapter(new ResultFunction(19), 3), runner.executor);
+                    AsyncResult insertFuture = database.execute(SqlQueries.build(query, arguments));
+                    return TransformedResult.transform(insertFuture, new ResultMapper(new ResultFunction(19), 19), runner.executor);
                 }
-                return CoreUtils.immediate(false);
+                return AsyncResults.immediate(false);
             case 12:
                 List runOnceListenerKeys = (List) obj;
                 runOnceListenerKeys.getClass();
@@ -254,29 +261,29 @@ public final class DispatchingFunction implements ObjectFunction {
                         notExecutedRunOnceListeners.add(element);
                     }
                 }
-                List futures = new ResultList(10);
+                List futures = new ArrayList(10);
                 for (Object item : notExecutedRunOnceListeners) {
                     Map.Entry entry3 = (Map.Entry) item;
                     ListenerTask runnableListener = new ListenerTask(this.firstArg, entry3, 11);
                     StartupListenerRunner listenerRunner = (StartupListenerRunner) this.firstArg;
                     // Each listener runs on the background executor. Failures are logged with the
                     // key, and exceptions are caught before case 11 records the result.
-                    PendingResult listenerFuture = AsyncOps.submit(runnableListener, listenerRunner.backgroundExecutor);
-                    FailureLogging.logOnFailure(43, listenerFuture, "Client StartupAfterPackageReplacedListener failed for key: %s", new LogArgument(LogDataKind.NO_USER_DATA, entry3.getKey()));
-                    AsyncSource success = AsyncOps.wrap(listenerFuture);
-                    PendingResult succeeded = success.transform(new IndexedTransform(3), InlineExecutor.INSTANCE);
-                    PendingResult recovered = AsyncOps.catching(succeeded, Exception.class, new AsyncFunctionAdapter(new ResultFunction(18), 8), InlineExecutor.INSTANCE);
+                    AsyncResult listenerFuture = AsyncResults.submitAsync(runnableListener, listenerRunner.backgroundExecutor);
+                    FutureLogging.logOnFailure(43, listenerFuture, "Client StartupAfterPackageReplacedListener failed for key: %s", new LogArgument(LogDataKind.NO_USER_DATA, entry3.getKey()));
+                    AsyncResult success = listenerFuture;
+                    AsyncResult succeeded = success.transform(new IndexedTransform(3), InlineExecutor.INSTANCE);
+                    AsyncResult recovered = CatchingResult.catchingAsync(succeeded, Exception.class, new AsyncMapper(new ResultFunction(18), 15), InlineExecutor.INSTANCE);
                     // Case 11 receives this entry as secondArg and records its key.
                     DispatchingFunction dispatchingFunction = new DispatchingFunction(this.firstArg, entry3, 11);
-                    futures.add(AsyncOps.chain(recovered, new FunctionAdapter((ObjectFunction) dispatchingFunction, 1), listenerRunner.executor));
+                    futures.add(TransformedResult.transformAsync(recovered, input -> (AsyncResult) dispatchingFunction.invoke(input), listenerRunner.executor));
                 }
                 // The same copied list goes to allOf and to the collector, so results line up with
                 // the futures. With no pending listeners the list is empty.
-                List futures2 = CoreUtils.copyOf(futures);
-                return AsyncOps.allOf(futures2).transform(new CollectedResults(futures2, 6), ((StartupListenerRunner) this.firstArg).executor);
+                List futures2 = List.copyOf(futures);
+                return AsyncResults.allOf(futures2).transform(new CollectedResults(futures2, 6), ((StartupListenerRunner) this.firstArg).executor);
             default:
                 ((CallbackScheduler) this.secondArg).handler.removeCallbacks((Runnable) this.firstArg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

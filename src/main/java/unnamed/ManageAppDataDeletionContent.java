@@ -9,11 +9,14 @@ import com.google.android.apps.credentialmanager.launcher.ManageAppDataDeletionA
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose content for the activity: picks a color scheme from night mode, platform level and
  * device support, then applies the theme around the activity's content.
  */
-public final class ManageAppDataDeletionContent implements TwoArgFunction {
+public final class ManageAppDataDeletionContent implements Function2 {
     public final ManageAppDataDeletionActivity activity;
 
     public ManageAppDataDeletionContent(ManageAppDataDeletionActivity activity) {
@@ -45,7 +48,7 @@ public final class ManageAppDataDeletionContent implements TwoArgFunction {
                     boolean previewAtLeastTiramisu = false;
                     // Only non-release builds, whose codename is not "REL", at API 32 or above are
                     // treated as previews.
-                    if (Build.VERSION.SDK_INT >= 32 && !ObjectChecks.areEqual("REL", Build.VERSION.CODENAME)) {
+                    if (Build.VERSION.SDK_INT >= 32 && !Checks.areEqual("REL", Build.VERSION.CODENAME)) {
                         Integer tiramisuPreviewInt = BuildVersions.codenameToInt(Build.VERSION.CODENAME);
                         Integer tiramisuInt = BuildVersions.codenameToInt("Tiramisu");
                         if (tiramisuPreviewInt != null && tiramisuInt != null) {
@@ -294,6 +297,6 @@ public final class ManageAppDataDeletionContent implements TwoArgFunction {
             // aligned.
             scope.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

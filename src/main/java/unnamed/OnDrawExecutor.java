@@ -41,7 +41,7 @@ public final class OnDrawExecutor implements ViewTreeObserver.OnDrawListener, Ru
         // With the listener attached, an invalidate forces a draw. invalidate is used on the main
         // thread and postInvalidate from other threads.
         if (this.drawListenerAdded) {
-            if (Equality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.invalidate();
                 return;
             } else {

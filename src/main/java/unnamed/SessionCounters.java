@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SessionCounters extends LiteMessage implements LiteMessageView {
-    private static volatile MessageParser parser;
+public final class SessionCounters extends ProtoMessage implements ProtoContract {
+    private static volatile ProtoParser parser;
     public int total;
     public static final SessionCounters DEFAULT_INSTANCE;
     public int count;
@@ -9,33 +9,33 @@ public final class SessionCounters extends LiteMessage implements LiteMessageVie
     static {
         SessionCounters local = new SessionCounters();
         DEFAULT_INSTANCE = local;
-        registerDefaultInstance(SessionCounters.class, DEFAULT_INSTANCE);
+        registerDefault(SessionCounters.class, DEFAULT_INSTANCE);
     }
 
     private SessionCounters() {
     }
 
     @Override
-    public final Object dispatchMethod(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] fields = new Object[]{"", ""};
-                return new SchemaInfo(DEFAULT_INSTANCE, "", fields);
+                return new ProtoSchemaInfo(DEFAULT_INSTANCE, "", fields);
             case 3:
                 return new SessionCounters();
             case 4:
-                return new LiteBuilder(DEFAULT_INSTANCE);
+                return new ProtoMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser p = parser;
+                ProtoParser p = parser;
                 if (p == null) {
                     synchronized (SessionCounters.class) {
                         p = parser;
                         if (p == null) {
-                            p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            p = new DefaultProtoParser(DEFAULT_INSTANCE);
                             parser = p;
                         }
                     }

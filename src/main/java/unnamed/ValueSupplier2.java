@@ -9,11 +9,14 @@ import com.google.android.apps.credentialmanager.launcher.ManageAppDataDeletionA
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of several fixed actions chosen by kind; kinds 0 to 19 each have a branch, and any
  * other kind reads target as a ValueUnion.
  */
-public final class ValueSupplier2 implements Producer {
+public final class ValueSupplier2 implements Function0 {
     public final Object target;
     private final int kind;
 
@@ -23,7 +26,7 @@ public final class ValueSupplier2 implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int kind = this.kind;
         if (kind == 0) {
             Object activity = this.target;
@@ -33,7 +36,7 @@ public final class ValueSupplier2 implements Producer {
             if (Build.VERSION.SDK_INT >= 33) {
                 // Attaching has to happen on the main looper. Off the main thread the attach is
                 // posted, so the caller can get the dispatcher before it is attached.
-                if (!Equality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                if (!Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                     Handler handler = new Handler(Looper.getMainLooper());
                     handler.post(new PairTask(activity, (Object) dispatcher, 4, (char[]) null));
                     return dispatcher;
@@ -46,7 +49,7 @@ public final class ValueSupplier2 implements Producer {
             Object scope = this.target;
             BaseActivity host = (BaseActivity) scope;
             // Extras are null when the activity has no intent.
-            return new StateViewModelFactory(host.getApplication(), (SavedStateOwner) scope, host.getIntent() != null ? host.getIntent().getExtras() : null);
+            return new StateViewModelFactory(host.getApplication(), (StateRegistryOwner) scope, host.getIntent() != null ? host.getIntent().getExtras() : null);
         }
         if (kind == 2) {
             // Each call registers a new entry, so calling this twice registers two entries.
@@ -90,12 +93,12 @@ public final class ValueSupplier2 implements Producer {
                     node.rippleNode = agent;
                 }
             }
-            return VoidResult.instance;
+            return Unit.INSTANCE;
         }
         if (kind == 6) {
             Object scope2 = this.target;
             ThemeValues encoding = (ThemeValues) NodeLocals.currentValueOf((LocalConsumerNode) scope2, ThemeLocals.theme);
-            Palette opaque = encoding.palette;
+            SchemeColors opaque = encoding.palette;
             DensityHolder clip = (DensityHolder) NodeLocals.currentValueOf((LocalConsumerNode) this.target, IndicationLocals.density);
             RippleConfig accessibility = (RippleConfig) NodeLocals.currentValueOf((LocalConsumerNode) this.target, IndicationLocals.rippleConfig);
             IndicationNode wrapper2 = (IndicationNode) this.target;
@@ -116,32 +119,32 @@ public final class ValueSupplier2 implements Producer {
         }
         if (kind == 7) {
             NodeInvalidation.invalidate((ObserverNode) this.target);
-            return VoidResult.instance;
+            return Unit.INSTANCE;
         }
         if (kind == 8) {
             ((PendingHolder) this.target).pending = null;
-            return VoidResult.instance;
+            return Unit.INSTANCE;
         }
         if (kind == 9) {
-            return ViewModelStores.create((StoreOwner) this.target);
+            return ViewModelStores.create((ModelStoreOwner) this.target);
         }
         if (kind == 10) {
             Object target3 = this.target;
-            SavedStateOwner owner = (SavedStateOwner) target3;
-            owner.getOwnerLifecycle().addObserver(new SavedStateAttacher((SavedStateOwner) target3));
-            return VoidResult.instance;
+            StateRegistryOwner owner = (StateRegistryOwner) target3;
+            owner.getLifecycle().addObserver(new SavedStateAttacher((StateRegistryOwner) target3));
+            return Unit.INSTANCE;
         }
         if (kind == 11) {
-            ((Producer) this.target).produce();
-            return VoidResult.instance;
+            ((Function0) this.target).invoke();
+            return Unit.INSTANCE;
         }
         if (kind == 12) {
             ((ManageAppDataDeletionActivity) this.target).finish();
-            return VoidResult.instance;
+            return Unit.INSTANCE;
         }
         if (kind == 13) {
-            ((Producer) this.target).produce();
-            return VoidResult.instance;
+            ((Function0) this.target).invoke();
+            return Unit.INSTANCE;
         }
         if (kind == 14) {
             // Returns the target unchanged, so this kind just wraps an existing value.
@@ -155,7 +158,7 @@ public final class ValueSupplier2 implements Producer {
         }
         if (kind != 16) {
             if (kind == 17) {
-                Object result3 = ((ValueSource) this.target).get();
+                Object result3 = ((ValueSource) this.target).current();
                 // A ByteBlob is returned as is. Anything else must be a byte[], and null throws
                 // NullPointerException at getClass.
                 if (result3 instanceof ByteBlob) {

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for the saved-state library's controller: its registry of the providers of state to save. */
+public final class SavedStateController {
+    private final Registry registry = new Registry();
+
+    public final Registry getRegistry() {
+        return registry;
+    }
+
+    /** The providers, in the order they were registered. */
+    public static final class Registry {
+        public final List providers = new ArrayList();
+
+        public final void register(StateProvider provider) {
+            providers.add(provider);
+        }
+    }
+}
