@@ -1,9 +1,13 @@
 package unnamed;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Build;
 import android.os.UserManager;
 
+import java.util.concurrent.Executor;
 import java.util.function.Function;
 
 /** Stand-in for the framework's small app helpers (a merged helper class). */
@@ -26,5 +30,23 @@ public final class AppUtils {
         }
         UserManager users = (UserManager) context.getSystemService(UserManager.class);
         return users != null && !users.isUserUnlocked();
+    }
+
+    /** Hands the task to the executor once, on the first ACTION_USER_UNLOCKED broadcast. */
+    public static void runAfterUnlock(Context context, Runnable task, Executor executor) {
+        Context app = context.getApplicationContext();
+        app.registerReceiver(new BroadcastReceiver() {
+            private boolean done;
+
+            @Override
+            public void onReceive(Context receiverContext, Intent intent) {
+                if (done) {
+                    return;
+                }
+                done = true;
+                app.unregisterReceiver(this);
+                executor.execute(task);
+            }
+        }, new IntentFilter(Intent.ACTION_USER_UNLOCKED));
     }
 }

@@ -1,23 +1,30 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.Consumer;
 
 /**
- * Stand-in for the platform's flag service, kept in this process: the packages registered with it,
- * the configuration it serves each one (the values of the registered flags, versioned), the
+ * Stand-in for the platform's flag service, kept in this process, one per app (a Robolectric test's
+ * app stands for one device): each registration of a package, the configuration it serves each
+ * one (the registered flags' values, overlaid by those the server sets itself; versioned), the
  * runtime properties and storage infos its clients set, and the listeners told the name of each
  * package whose configuration changes.
  */
 public final class FlagService {
-    private static final FlagService INSTANCE = new FlagService();
+    private static final Map SERVICES = new WeakHashMap();
 
+    /** Package name to the list of its registrations, oldest first. */
     private final Map registrations = new HashMap();
+    /** Package name to the flag values the server sets, by flag name. */
+    private final Map served = new HashMap();
     private final Map configs = new HashMap();
     private final Map runtimeProperties = new HashMap();
     private final Map storageInfos = new HashMap();
@@ -27,37 +34,71 @@ public final class FlagService {
     private FlagService() {
     }
 
-    public static FlagService get() {
-        return INSTANCE;
+    /** The service of the app the context belongs to. */
+    public static synchronized FlagService get(Context context) {
+        return (FlagService) SERVICES.computeIfAbsent(context.getApplicationContext(), app -> new FlagService());
     }
 
     /**
-     * Keeps the registration. When the registered flags differ from those the package was served
-     * so far, the package gets a new configuration version and the listeners are told.
+     * Keeps the registration; one at a version older than the package's last is refused. When the
+     * package's values change, it gets a new configuration version and the listeners are told.
      */
     public final void register(RegistrationInfo info) {
-        Map values = new LinkedHashMap();
-        for (Object each : info.flags) {
-            FlagValue flag = (FlagValue) each;
-            values.put(flag.name, flag);
+        synchronized (this) {
+            RegistrationInfo last = registration(info.packageName);
+            if (last != null && (Integer) last.version > (Integer) info.version) {
+                throw new IllegalArgumentException("Version " + info.version + " of " + info.packageName
+                        + " is older than the registered version " + last.version);
+            }
+            ((List) registrations.computeIfAbsent(info.packageName, name -> new ArrayList())).add(info);
         }
+        update(info.packageName);
+    }
+
+    /** The server sets these flag values of the package, over the registered ones. */
+    public final void serve(String packageName, Map values) {
+        synchronized (this) {
+            served.put(packageName, new HashMap(values));
+        }
+        update(packageName);
+    }
+
+    private void update(String packageName) {
         ConfigSnapshot changed = null;
         synchronized (this) {
-            registrations.put(info.packageName, info);
-            ConfigSnapshot current = (ConfigSnapshot) configs.get(info.packageName);
+            RegistrationInfo info = registration(packageName);
+            if (info == null) {
+                return;
+            }
+            Map values = new LinkedHashMap();
+            for (Object each : info.flags) {
+                FlagValue flag = (FlagValue) each;
+                values.put(flag.name, flag);
+            }
+            for (Object each : ((Map) served.getOrDefault(packageName, Collections.emptyMap())).entrySet()) {
+                Map.Entry entry = (Map.Entry) each;
+                values.put(entry.getKey(), new FlagValue((String) entry.getKey(), entry.getValue()));
+            }
+            ConfigSnapshot current = (ConfigSnapshot) configs.get(packageName);
             if (current == null || !current.payload.values.equals(values)) {
-                changed = new ConfigSnapshot(new ConfigPayload(info.packageName, values), ++lastVersion);
-                configs.put(info.packageName, changed);
+                changed = new ConfigSnapshot(new ConfigPayload(packageName, values), ++lastVersion);
+                configs.put(packageName, changed);
             }
         }
         if (changed != null) {
-            notifyListeners(info.packageName);
+            notifyListeners(packageName);
         }
+    }
+
+    /** The package's registrations, oldest first. */
+    public final synchronized List registrations(String packageName) {
+        return new ArrayList((List) registrations.getOrDefault(packageName, Collections.emptyList()));
     }
 
     /** The last registration of the package, or null. */
     public final synchronized RegistrationInfo registration(String packageName) {
-        return (RegistrationInfo) registrations.get(packageName);
+        List all = (List) registrations.get(packageName);
+        return all == null ? null : (RegistrationInfo) all.get(all.size() - 1);
     }
 
     /** The configuration the package is served, or null when it never registered. */

@@ -14,6 +14,6 @@ public final class FlagUpdates {
     }
 
     public static void register(Context context, RegistryCallback callback, Callbacks callbacks) {
-        FlagService.get().addUpdateListener((Consumer) packageName -> callbacks.onUpdate(callback, (String) packageName));
+        FlagService.get(context).addUpdateListener((Consumer) packageName -> callbacks.onUpdate(callback, (String) packageName));
     }
 }

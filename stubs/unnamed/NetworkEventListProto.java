@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * Stand-in for the metrics library's network metric message (lite proto), the list of network
- * events that MetricPayload carries.
+ * events that MetricPayload carries (a repeated field).
  */
 public final class NetworkEventListProto extends ProtoMessage implements ProtoContract {
     public static final NetworkEventListProto DEFAULT_INSTANCE = new NetworkEventListProto();
     private static volatile ProtoParser PARSER;
+    public ProtoList events = EmptyProtoList.INSTANCE;
 
     private NetworkEventListProto() {
     }

@@ -1,15 +1,22 @@
 package unnamed;
 
 /**
- * Stand-in for the metrics library's network event message (lite proto): two values and the
- * network details, each with its presence bit.
+ * Stand-in for the metrics library's network event message (lite proto): what one request
+ * measured, and the network details, with presence bits.
  */
 public final class NetworkEventProto extends ProtoMessage implements ProtoContract {
     public static final NetworkEventProto DEFAULT_INSTANCE = new NetworkEventProto();
     private static volatile ProtoParser PARSER;
     public int presenceBits;
-    public int primaryValue;
-    public int secondaryValue;
+    public int statusCode;
+    public int responseSize;
+    public int requestSize;
+    public long startTimeMs;
+    public long endTimeMs;
+    public String requestPath;
+    public String contentType;
+    public String domain;
+    public RequestInfoProto requestInfo;
     public NetworkDetailsProto details;
 
     private NetworkEventProto() {

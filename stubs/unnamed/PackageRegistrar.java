@@ -82,7 +82,7 @@ public final class PackageRegistrar {
      * configuration has been fetched into the cache.
      */
     public final boolean isUpToDate(String packageName, RegistrationInfo info) {
-        RegistrationInfo registered = FlagService.get().registration(packageName);
+        RegistrationInfo registered = FlagService.get(client.context).registration(packageName);
         return registered != null
                 && cache.containsKey(packageName)
                 && registered.version.equals(versionOf(info))
@@ -105,7 +105,7 @@ public final class PackageRegistrar {
     public final AsyncResult register(List infos) {
         return AsyncResults.submit(() -> {
             for (Object info : infos) {
-                FlagService.get().register((RegistrationInfo) info);
+                FlagService.get(client.context).register((RegistrationInfo) info);
             }
             return infos;
         }, client.executor);
@@ -117,7 +117,7 @@ public final class PackageRegistrar {
      */
     public final AsyncResult fetch(String packageName) {
         return AsyncResults.submit(() -> {
-            ConfigSnapshot config = FlagService.get().config(packageName);
+            ConfigSnapshot config = FlagService.get(client.context).config(packageName);
             if (config != null) {
                 cache.put(packageName, config);
             }
@@ -132,7 +132,7 @@ public final class PackageRegistrar {
     public final AsyncResult update() {
         return AsyncResults.submit(() -> {
             List names = new ArrayList(cache.keySet());
-            FlagService.get().setStorageInfos(client.context.getPackageName(), names);
+            FlagService.get(client.context).setStorageInfos(client.context.getPackageName(), names);
             return names;
         }, client.executor);
     }

@@ -16,7 +16,7 @@ public final class RuntimeConfigUpdate {
     }
 
     public final Object apply(Object propertiesSet) {
-        ConfigSnapshot config = FlagService.get().config(info.packageName);
+        ConfigSnapshot config = FlagService.get(registrar.client.context).config(info.packageName);
         if (config != null) {
             registrar.cache.put(info.packageName, config);
         }

@@ -21,7 +21,7 @@ public final class RuntimePropertySetter {
             Map properties = new HashMap();
             properties.put("app_package", client.context.getPackageName());
             properties.put("app_version", appVersion);
-            FlagService.get().setRuntimeProperties(packageName, properties);
+            FlagService.get(client.context).setRuntimeProperties(packageName, properties);
             return null;
         }, client.executor);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public final class AppVersionSupplier implements ValueSource {
+public final class AppVersionSupplier implements Factory {
     private final int kind;
     public final Object source;
 
@@ -18,13 +18,13 @@ public final class AppVersionSupplier implements ValueSource {
         switch (this.kind) {
             case 0:
                 // A missing config falls back to MetricsConfig(0).
-                MetricsConfig config = (MetricsConfig) ((OptionalValue) ((LazyValue) this.source).get()).or(new MetricsConfig(0));
+                MetricsConfig config = (MetricsConfig) ((FlagHolder) ((LazyValue) this.source).get()).or(new MetricsConfig(0));
                 // This kind always returns false, whatever the config holds.
                 return false;
             case 1:
                 Object holder = this.source;
-                if (((OptionalValue) ((ValueSource) holder).get()).isPresent()) {
-                    MetricsConfig presentConfig = (MetricsConfig) ((OptionalValue) ((ValueSource) holder).get()).get();
+                if (((FlagHolder) ((Provider) holder).get()).isPresent()) {
+                    MetricsConfig presentConfig = (MetricsConfig) ((FlagHolder) ((Provider) holder).get()).get();
                 }
                 // This kind always returns null.
                 return null;
@@ -33,12 +33,12 @@ public final class AppVersionSupplier implements ValueSource {
             case 3:
                 return (String) ((LazyValue) this.source).get();
             case 4:
-                int flags = AppBuildInfo.flags;
+                int flags = AppUtils.FLAGS;
                 return VersionResolvers.INSTANCE.resolver().resolve((Context) this.source);
             default:
                 Object contextHolder = this.source;
                 try {
-                    Context context = ((AppContextHolder) contextHolder).context;
+                    Context context = ((dmf) contextHolder).context;
                     // Returns the version name of this app's own package.
                     return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 } catch (PackageManager.NameNotFoundException e) {

@@ -18,7 +18,7 @@ public final class DeferredCheckRunnable implements Runnable {
 
   public final SamplerFactory retryHandler;
 
-  public final RandomProvider clockSource;
+  public final Provider clockSource;
 
   public DeferredCheckRunnable(
 			  Initializer owner,
@@ -27,7 +27,7 @@ public final class DeferredCheckRunnable implements Runnable {
 			  InitOptions callbackData,
 			  Executor executor,
 			  SamplerFactory retryHandler,
-			  RandomProvider clockSource) {
+			  Provider clockSource) {
 	  this.owner = owner;
 	  this.context = context;
 	  this.payload = payload;
@@ -46,17 +46,17 @@ public final class DeferredCheckRunnable implements Runnable {
 
 	  // Before the user unlocks, initialization goes to a runnable that runAfterUnlock takes with
 	  // the given executor.
-	  if (DirectBoot.isUserUnlocked(context)) {
+	  if (!AppUtils.isStorageLocked(context)) {
 		  owner.initialize(payload, callbackData);
 	  } else {
-		  DirectBoot.runAfterUnlock(context, new BoundRunnable(owner, payload, callbackData, this.executor, 3));
+		  AppUtils.runAfterUnlock(context, new StrictModeRunnable(owner, payload, callbackData, 0), this.executor);
 	  }
 
 	  // Sampling is configured at once in both cases, so in the locked case enabled is read before
 	  // the deferred initialization has run.
 	  if (owner.enabled) {
 
-		  RandomProvider clockSource = this.clockSource;
+		  Provider clockSource = this.clockSource;
 		  owner.configureSampling(this.retryHandler, clockSource);
 	  }
   }

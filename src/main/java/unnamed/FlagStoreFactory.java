@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-/** The store of the configurations registered packages fetched, by package name. */
+/**
+ * The store of the configurations registered packages fetched, by package name: one for the
+ * component, so that each registrar built sees what the earlier ones fetched.
+ */
 public final class FlagStoreFactory implements Factory {
     private final eur context;
     private final eur resolver;
     private final eur scheduler;
     private final eur retry;
     private final eur executor;
+    private final ConcurrentHashMap store = new ConcurrentHashMap();
 
     public FlagStoreFactory(eur context, eur resolver, eur scheduler, eur retry, eur executor) {
         this.context = context;
@@ -20,6 +24,6 @@ public final class FlagStoreFactory implements Factory {
 
     @Override
     public final ConcurrentHashMap get() {
-        return new ConcurrentHashMap();
+        return store;
     }
 }

@@ -21,13 +21,13 @@ public final class LogIdentifierSet {
         if (allIdentifiers instanceof Collection) {
             // An empty enum maps to the shared EmptyFlagSet, so NONE and an empty ALL would
             // compare equal.
-            allFlags = allIdentifiers.isEmpty() ? EmptyFlagSet.INSTANCE : EnumFlagSet.wrap(EnumSet.copyOf(allIdentifiers));
+            allFlags = allIdentifiers.isEmpty() ? EmptyFlagSet.INSTANCE : FlagUtil.toFlagSet(EnumSet.copyOf(allIdentifiers));
         } else {
             Iterator<LogIdentifier> iterator = allIdentifiers.iterator();
             if (iterator.hasNext()) {
                 EnumSet<LogIdentifier> copy = EnumSet.of(iterator.next());
                 IteratorHelper.addAll(copy, iterator);
-                allFlags = EnumFlagSet.wrap(copy);
+                allFlags = FlagUtil.toFlagSet(copy);
             } else {
                 allFlags = EmptyFlagSet.INSTANCE;
             }
@@ -35,7 +35,7 @@ public final class LogIdentifierSet {
         ALL = new LogIdentifierSet(allFlags);
         NONE = new LogIdentifierSet(EmptyFlagSet.INSTANCE);
         // Holds exactly one identifier, ZWIEBACK.
-        ZWIEBACK_ONLY = new LogIdentifierSet(EnumFlagSet.wrap(EnumSet.of(LogIdentifier.ZWIEBACK)));
+        ZWIEBACK_ONLY = new LogIdentifierSet(FlagUtil.toFlagSet(EnumSet.of(LogIdentifier.ZWIEBACK)));
     }
 
     public LogIdentifierSet(FlagSet flagSet) {

@@ -17,7 +17,7 @@ public final class LogRequestCreator implements Parcelable.Creator {
         String[] strings = null;
         int[] moreInts = null;
         byte[][] byteArrays = null;
-        LogEntry[] logEntries = null;
+        LogEventParcelable[] logEntries = null;
         ExperimentInfo experimentInfo = null;
         LogExtension logExtension = null;
         byte[] trailingBytes = null;
@@ -53,7 +53,7 @@ public final class LogRequestCreator implements Parcelable.Creator {
                     flag = ParcelHelper.readBoolean(parcel, readInt);
                     continue;
                 case 9:
-                    logEntries = (LogEntry[]) ParcelHelper.readTypedArray(parcel, readInt, LogEntry.CREATOR);
+                    logEntries = (LogEventParcelable[]) ParcelHelper.readTypedArray(parcel, readInt, LogEventParcelable.CREATOR);
                     continue;
                 case 11:
                     experimentInfo = (ExperimentInfo) ParcelHelper.readTypedObject(parcel, readInt, ExperimentInfo.CREATOR);

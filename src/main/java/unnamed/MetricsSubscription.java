@@ -18,9 +18,10 @@ public final class MetricsSubscription {
     }
 
     /**
-     * Takes a recorder that is already built instead of creating one.
+     * Takes a recorder that is already built instead of creating one; the lazy value is the config
+     * source, as in the constructor above.
      */
-    public MetricsSubscription(MetricRecorder recorder, LazyValue dependency, Provider configSource) {
+    public MetricsSubscription(MetricRecorder recorder, LazyValue configSource, Provider dependency) {
         this.recorder = recorder;
         this.dependency = dependency;
         this.configSource = configSource;

@@ -54,7 +54,7 @@ public final class NamedByteArrays implements Comparable {
                     i = 1;
                     updated[1] = newColumn;
                 }
-            } while (!AtomicUpdates.compareAndSet(VALUE_UPDATER, this, values, updated));
+            } while (!VALUE_UPDATER.compareAndSet(this, values, updated));
 
         } else {
             // Unconditional write: any arrays held, including ones added concurrently, are

@@ -145,7 +145,12 @@ public final class NetworkMetricTask implements AsyncWork {
             // Each field write also sets its presence bit; without the bit the value counts as
             // unset.
             eventProto.presenceBits |= 32;
-            eventProto.primaryValue = 0;
+            eventProto.statusCode = statusCode;
+            eventProto.presenceBits |= 1 | 2 | 4 | 8;
+            eventProto.responseSize = responseSize;
+            eventProto.requestSize = requestSize;
+            eventProto.startTimeMs = startTimeMs;
+            eventProto.endTimeMs = endTimeMs;
             int networkType = event.networkType;
             ProtoMessageBuilder detailsBuilder = NetworkDetailsProto.DEFAULT_INSTANCE.newBuilder();
             int networkType2 = event.networkType;
@@ -154,7 +159,7 @@ public final class NetworkMetricTask implements AsyncWork {
             }
             NetworkDetailsProto details = (NetworkDetailsProto) detailsBuilder.instance;
             details.presenceBits = 1 | details.presenceBits;
-            details.value = 0;
+            details.value = networkType;
             NetworkDetailsProto builtDetails = (NetworkDetailsProto) detailsBuilder.build();
             if (!eventBuilder.instance.isMutable()) {
                 eventBuilder.copyOnWrite();
@@ -167,19 +172,25 @@ public final class NetworkMetricTask implements AsyncWork {
             eventProto2.presenceBits |= 4194304;
             String contentType = event.contentType;
             String requestPath = event.requestPath;
-            if (Checks.isNullOrEmpty(null)) {
-                throw null;
+            if (!Checks.isNullOrEmpty(requestPath)) {
+                eventProto2.requestPath = requestPath;
             }
             if (!instance.isMutable()) {
                 eventBuilder.copyOnWrite();
             }
             NetworkEventProto eventProto3 = (NetworkEventProto) eventBuilder.instance;
-            eventProto3.secondaryValue = 0;
+            eventProto3.contentType = contentType;
             eventProto3.presenceBits |= 256;
             ((SettingsCallback) settings.callback).invoke();
             String domain = event.domain;
             RequestInfoProto requestInfo = event.requestInfo;
-            throw null;
+            eventProto3.domain = domain;
+            eventProto3.requestInfo = requestInfo;
+            NetworkEventListProto list = (NetworkEventListProto) listBuilder.instance;
+            if (!list.events.isModifiable()) {
+                list.events = ProtoMessage.mutableCopy(list.events);
+            }
+            list.events.add(eventBuilder.build());
         }
         ProtoMessageBuilder metricBuilder = MetricPayload.DEFAULT_INSTANCE.newBuilder();
         if (!metricBuilder.instance.isMutable()) {

@@ -9,13 +9,13 @@ final class RateLimiter implements Throttle {
 
   private final Object lock;
 
-  private final RandomProvider limitSource;
+  private final Provider limitSource;
 
   private int eventCount;
 
   private long windowStartMillis;
 
-  public RateLimiter(RandomProvider limitSource) {
+  public RateLimiter(Provider limitSource) {
     this.lock = new Object();
 
     this.eventCount = 0;

@@ -49,9 +49,9 @@ public final class StrictModeRunnable implements Runnable {
       if (interceptor.isPresent()) {
         try {
           ThreadInterceptor threadInterceptor = (ThreadInterceptor) interceptor.get();
-          // The built policy is discarded here. If building or installing throws, the
-          // log-and-death policy is applied instead.
-          sm.build();
+          // The built policy is set, then the interceptor installed. If building or installing
+          // throws, the log-and-death policy is applied instead.
+          StrictModeSupport.setThreadPolicy(sm.build());
           threadInterceptor.install();
         } catch (Exception e) {
           Log.e("AndroidExecutorsModule", "Failed to install thread interceptor", e);

@@ -54,9 +54,20 @@ public final class dok implements Factory {
                 return new BackgroundExecutor("Background", (Integer) inputs[2].get(), (PriorityConfig) inputs[0].get(), (ThreadFactory) inputs[3].get());
             }
             case 2:
-            case 3:
-                // The flags of a storage mode, read from the flag store.
-                return new FlagReader(inputs[kind == 2 ? 7 : 6]);
+            case 3: {
+                // The flags of a storage mode (2 direct boot, 3 device): its package's, read
+                // through the client of the flag store bundle.
+                boolean directBoot = kind == 2;
+                dzr bundle = ((doh) inputs[directBoot ? 1 : 0].get()).bundle;
+                Map packages = (Map) ((Provider) ((ComponentHolder) inputs[directBoot ? 0 : 1].get()).delegate).get();
+                for (Object each : packages.entrySet()) {
+                    Map.Entry entry = (Map.Entry) each;
+                    if (((Registration) entry.getValue()).directBoot == directBoot) {
+                        return new FlagReader((ServiceContext) ((Provider) bundle.settings).get(), (String) entry.getKey());
+                    }
+                }
+                throw new IllegalStateException("No flag package for the storage mode");
+            }
             case 4:
                 return new CrashHandler(inputs[3]);
             default: {
