@@ -55,6 +55,40 @@ public final class ComposeScope {
         throw new IllegalStateException("Nothing was composed before to keep");
     }
 
+    /** Starts a group that could be composed again on its own; this renderer composes all afresh. */
+    public final ComposeScope startRestartGroup(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    /** Ends it: no scope is kept to compose it again, so null. */
+    public final aaj endRestartGroup() {
+        endGroup();
+        return null;
+    }
+
+    /**
+     * Whether the value differs from the one at this spot in the earlier composition: none is
+     * kept, so every value is new.
+     */
+    public final boolean changed(Object value) {
+        return true;
+    }
+
+    /** Starts the group where parameter defaults are worked out. */
+    public final void startDefaults() {
+        startGroup(-127);
+    }
+
+    public final void endDefaults() {
+        endGroup();
+    }
+
+    /** Whether the defaults must be worked out again: none were kept, so they must. */
+    public final boolean getDefaultsInvalid() {
+        return true;
+    }
+
     public final void startGroup(int key) {
         groups.add(key);
     }

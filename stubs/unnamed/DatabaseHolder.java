@@ -35,6 +35,15 @@ public final class DatabaseHolder implements ComponentCallbacks {
         context.registerComponentCallbacks(this);
     }
 
+    /** Ends one use; the last one schedules the close. */
+    public final void release() {
+        synchronized (lock) {
+            if (--openCount == 0) {
+                scheduleClose();
+            }
+        }
+    }
+
     /** Closes the database after the delay, unless it is held open again by then. */
     public final void scheduleClose() {
         executor.schedule(new DeferredTask(this, 9), closeDelayMillis, TimeUnit.MILLISECONDS);

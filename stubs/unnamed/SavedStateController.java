@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /** Stand-in for the saved-state library's controller: its registry of the providers of state to save. */
 public final class SavedStateController {
@@ -14,9 +16,15 @@ public final class SavedStateController {
     /** The providers, in the order they were registered. */
     public static final class Registry {
         public final List providers = new ArrayList();
+        /** The providers registered under a key, whose state is saved under that key. */
+        public final Map keyed = new LinkedHashMap();
 
         public final void register(StateProvider provider) {
             providers.add(provider);
+        }
+
+        public final void registerProvider(String key, StateProvider provider) {
+            keyed.put(key, provider);
         }
     }
 }

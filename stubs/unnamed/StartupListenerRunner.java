@@ -1,11 +1,6 @@
 package unnamed;
 
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -13,18 +8,17 @@ import java.util.concurrent.Executor;
 
 /**
  * Stand-in for the app framework's runner of the after-package-update listeners. With a database
- * it runs each keyed listener once per app version and records the successful runs; without one
- * it runs them all. The listeners in the set run every time.
+ * it reads the keys that ran at this version and hands the rest to DispatchingFunction 12, which
+ * runs each and records its success (case 11); without one it runs them all. The listeners in the
+ * set run every time.
  */
 public final class StartupListenerRunner implements ConfigProvider {
-    /** The table of successful runs, by listener key and version code. */
+    /** The table of successful runs: a listener's key and the version code it ran at. */
     public static final String[] SCHEMA = {
-        "CREATE TABLE ListenerSuccessfulRuns (listener_key TEXT NOT NULL, version_code INTEGER NOT NULL, PRIMARY KEY (listener_key, version_code))"
+        "CREATE TABLE IF NOT EXISTS ListenerSuccessfulRuns (listener_key TEXT NOT NULL, version_code INTEGER NOT NULL)"
     };
 
     private final Provider database;
-    private final Provider versionCodeSource;
-    private final Provider executorSource;
     private final Map listeners;
     /** The app's version code, the executor of the bookkeeping and that of the listeners (one here). */
     public final long versionCode;
@@ -34,8 +28,6 @@ public final class StartupListenerRunner implements ConfigProvider {
 
     public StartupListenerRunner(Provider database, Provider versionCode, Provider executor, Map listeners, Provider setListeners) {
         this.database = database;
-        this.versionCodeSource = versionCode;
-        this.executorSource = executor;
         this.versionCode = ((Number) versionCode.get()).longValue();
         this.executor = (Executor) executor.get();
         this.backgroundExecutor = this.executor;
@@ -45,48 +37,28 @@ public final class StartupListenerRunner implements ConfigProvider {
 
     @Override
     public final AsyncResult getConfig() {
-        long version = ((Number) versionCodeSource.get()).longValue();
-        SQLiteDatabase db = database == null ? null : ((DatabaseOpener) ((ComponentHolder) database.get()).delegate).open();
-        Set done = db == null ? new HashSet() : successfulRuns(db, version);
-        Executor background = (Executor) executorSource.get();
-        List results = new ArrayList();
-        for (Object each : listeners.entrySet()) {
-            Map.Entry entry = (Map.Entry) each;
-            String key = (String) entry.getKey();
-            if (done.contains(key)) {
-                continue;
-            }
-            AsyncResult run = AsyncResults.submitAsync(((ConfigProvider) ((Provider) entry.getValue()).get())::getConfig, background);
-            FutureLogging.logOnFailure(43, run, "Client StartupAfterPackageReplacedListener failed for key: " + key);
-            if (db != null) {
-                run = run.transform(result -> {
-                    ContentValues values = new ContentValues();
-                    values.put("listener_key", key);
-                    values.put("version_code", version);
-                    db.insertWithOnConflict("ListenerSuccessfulRuns", null, values, SQLiteDatabase.CONFLICT_IGNORE);
-                    return result;
-                }, background);
-            }
-            results.add(run);
-        }
+        List runs = new ArrayList();
         for (Object listener : (Set) setListeners.get()) {
-            results.add(AsyncResults.submitAsync(((ConfigProvider) listener)::getConfig, background));
+            runs.add(AsyncResults.submitAsync(((ConfigProvider) listener)::getConfig, backgroundExecutor));
         }
-        return AsyncResults.allOf(results);
+        if (database == null) {
+            // Nothing is recorded without a database, so every keyed listener runs.
+            for (Object entry : listeners.entrySet()) {
+                runs.add(AsyncResults.submitAsync(new ListenerTask(this, (Map.Entry) entry, 11), backgroundExecutor));
+            }
+            return AsyncResults.allOf(runs);
+        }
+        ArrayList arguments = new ArrayList();
+        arguments.add(versionCode);
+        SqlQueries query = SqlQueries.build(new StringBuilder("SELECT listener_key FROM ListenerSuccessfulRuns WHERE version_code = ?"), arguments);
+        AsyncResult ranKeys = database().query(query, new DelegatingFunction(new BinaryOperatorDispatch(1), 0));
+        DispatchingFunction runRest = new DispatchingFunction(this, listeners, 12);
+        runs.add(TransformedResult.transformAsync(ranKeys, keys -> (AsyncResult) runRest.invoke(keys), executor));
+        return AsyncResults.allOf(runs);
     }
 
     /** The database of the successful runs, its statements run on the background executor. */
     public final AsyncSource database() {
-        return new AsyncSource(((DatabaseOpener) ((ComponentHolder) database.get()).delegate).open(), backgroundExecutor);
-    }
-
-    private static Set successfulRuns(SQLiteDatabase db, long version) {
-        Set keys = new HashSet();
-        try (Cursor cursor = db.query("ListenerSuccessfulRuns", new String[] {"listener_key"}, "version_code = ?", new String[] {Long.toString(version)}, null, null, null)) {
-            while (cursor.moveToNext()) {
-                keys.add(cursor.getString(0));
-            }
-        }
-        return keys;
+        return new AsyncSource((ComponentHolder) database.get(), backgroundExecutor);
     }
 }

@@ -11,7 +11,7 @@ public final class CompatUtils$$ExternalSyntheticApiModelOutline1 {
         configuration.colorMode = colorMode;
     }
 
-    public static AutofillId getAutofillId(AutofillView autofillView) {
+    public static AutofillId getAutofillId(android.view.View autofillView) {
         return autofillView.getAutofillId();
     }
 }

@@ -219,9 +219,9 @@ public class CompatUtils {
     /**
      * A custom view takes the place of the title and icon, which are then not applied.
      */
-    public static ay createAlertDialog(AlertParams params, int themeResId) {
+    public static PopupDialog createAlertDialog(AlertParams params, int themeResId) {
         Context context = params.context;
-        ay dialog = new ay(context, themeResId);
+        PopupDialog dialog = new PopupDialog(context, themeResId);
         ax controller = dialog.a;
         View view = params.view;
         if (view != null) {
@@ -294,73 +294,73 @@ public class CompatUtils {
     public static void composeStyledBox(fbm modifier, fcb modifier2, aip density, fcb modifier3,
                                         fcb modifier4, fcb modifier5, alk shape,
                                         long first, long second, long third, long fourth, float value, bfe painter,
-                                        yb composer, int changed, int changed1) {
+                                        ComposeScope composer, int changed, int changed1) {
         int dirty;
         int dirty1;
-        yb restarted = composer.b(94478519);
+        ComposeScope restarted = composer.startRestartGroup(94478519);
         if ((changed & 6) == 0) {
-            dirty = changed | (restarted.y(modifier) ? 4 : 2);
+            dirty = changed | (restarted.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restarted.y(modifier2) ? 32 : 16;
+            dirty |= restarted.changed(modifier2) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restarted.w(density) ? 256 : 128;
+            dirty |= restarted.changed(density) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= restarted.y(modifier3) ? 2048 : 1024;
+            dirty |= restarted.changed(modifier3) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             // The fifth group is compared against null, not against a parameter.
-            dirty |= restarted.y(null) ? 16384 : 8192;
+            dirty |= restarted.changed(null) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= restarted.y(modifier4) ? 131072 : 65536;
+            dirty |= restarted.changed(modifier4) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= restarted.y(modifier5) ? 1048576 : 524288;
+            dirty |= restarted.changed(modifier5) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= restarted.w(shape) ? 8388608 : 4194304;
+            dirty |= restarted.changed(shape) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= restarted.v(first) ? 67108864 : 33554432;
+            dirty |= restarted.changed(first) ? 67108864 : 33554432;
         }
         if ((805306368 & changed) == 0) {
-            dirty |= restarted.v(second) ? 536870912 : 268435456;
+            dirty |= restarted.changed(second) ? 536870912 : 268435456;
         }
         // changed1 goes on with third, fourth, value and painter from bit 1, in the same layout.
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (restarted.v(third) ? 4 : 2);
+            dirty1 = changed1 | (restarted.changed(third) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 48) == 0) {
-            dirty1 |= restarted.v(fourth) ? 32 : 16;
+            dirty1 |= restarted.changed(fourth) ? 32 : 16;
         }
         if ((changed1 & 384) == 0) {
-            dirty1 |= restarted.t(value) ? 256 : 128;
+            dirty1 |= restarted.changed(value) ? 256 : 128;
         }
         if ((changed1 & 3072) == 0) {
-            dirty1 |= restarted.w(painter) ? 2048 : 1024;
+            dirty1 |= restarted.changed(painter) ? 2048 : 1024;
         }
         // 0x12492492 and 0x492 are the patterns where every group reads "same"; the masks
         // 0x12492493 and 0x493 also keep bit 0. So the first argument is true unless all fourteen
         // groups are "same" and bit 0 of changed is clear.
-        if (restarted.B((0x12492493 & dirty) != 306783378 || (dirty1 & 1171) != 1170, dirty & 1)) {
-            restarted.o();
-            if ((changed & 1) != 0 && !restarted.z()) {
-                restarted.n();
+        if (restarted.shouldCompose((0x12492493 & dirty) != 306783378 || (dirty1 & 1171) != 1170, dirty & 1)) {
+            restarted.startDefaults();
+            if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+                restarted.skipToGroupEnd();
             }
-            restarted.i();
+            restarted.endDefaults();
             // 0x7ffffffe clears bit 0 (and bit 31) of dirty; 8190 keeps bits 1..12 of dirty1.
             ComposeUi.content(modifier, modifier2, density, modifier3, modifier4, modifier5, shape, first, second, third, fourth, value, painter, restarted, 0x7ffffffe & dirty, 8190 & dirty1);
         } else {
-            restarted.n();
+            restarted.skipToGroupEnd();
         }
-        aaj scope = restarted.C();
+        aaj scope = restarted.endRestartGroup();
         if (scope != null) {
             // The caller's own changed and changed1 are stored here, not the dirty values worked
             // out above.
@@ -810,13 +810,13 @@ public class CompatUtils {
     /**
      * A null composition reports "Inconsistent composition" and then throws.
      */
-    public static abw castComposition(abw composition) {
-        composition = (composition instanceof abw) ? composition : null;
+    public static CompositionState castComposition(CompositionState composition) {
+        composition = (composition instanceof CompositionState) ? composition : null;
         if (composition != null) {
             return composition;
         } else {
-            yd.a("Inconsistent composition");
-            throw new eym();
+            ComposeErrors.stateError("Inconsistent composition");
+            throw new kotlin.KotlinNothingValueException();
         }
     }
 
@@ -1000,9 +1000,9 @@ public class CompatUtils {
      * A transform, when given, always decides the text. Otherwise a Character is appended as one
      * char, other non-text values through toString, and null as "null" by the Appendable contract.
      */
-    public static void appendValue(Appendable appendable, Object value, fbx transform) throws IOException {
+    public static void appendValue(Appendable appendable, Object value, kotlin.jvm.functions.Function1 transform) throws IOException {
         if (transform != null) {
-            appendable.append((CharSequence) transform.a(value));
+            appendable.append((CharSequence) transform.invoke(value));
         } else if (value != null && !(value instanceof CharSequence)) {
             if (value instanceof Character) {
                 appendable.append(((Character) value).charValue());
@@ -1054,13 +1054,13 @@ public class CompatUtils {
     }
 
     public static Object runComposable(Object composerArg, Object changedArg) {
-        yb composer = (yb) composerArg;
+        ComposeScope composer = (ComposeScope) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        boolean shouldExecute = composer.B((intValue & 3) != 2, intValue & 1);
+        boolean shouldExecute = composer.shouldCompose((intValue & 3) != 2, intValue & 1);
         if (!shouldExecute) {
-            composer.n();
+            composer.skipToGroupEnd();
         }
-        return eyw.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public interface ContextualProvider extends ValueSupplier {
+public interface ContextualProvider extends Factory {
     @Override
     Object get();
 

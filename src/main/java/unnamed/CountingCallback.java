@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CountingCallback extends TransitionListener {
+final class CountingCallback implements Notifier {
     private boolean notified = false;
     private int count = 0;
     final BatchCoordinator owner;

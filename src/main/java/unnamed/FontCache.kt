@@ -19,7 +19,7 @@ internal class FontCache {
         versionSource = VersionSourceImpl(this, source, 3)
     }
 
-    constructor(versionSource: ValueSource, parent: FontCache?) {
+    constructor(versionSource: StateValue, parent: FontCache?) {
         this.versionSource = versionSource
         failureCache = parent
         successCache = versionSource.value
@@ -38,7 +38,7 @@ internal class FontCache {
      * parent.
      */
     fun isCacheValid(): Boolean {
-        if ((versionSource as ValueSource).value === successCache) {
+        if ((versionSource as StateValue).value === successCache) {
             val parent = failureCache
             return parent != null && (parent as FontCache).isCacheValid()
         }

@@ -14,7 +14,7 @@ internal class FontListLoader(
     private val fontCache: FontCache,
     private val resultCallback: (FontLoadResult) -> Unit,
     val family: FontFamilyLoader,
-) : ValueSource {
+) : StateValue {
     private val state = TickerCache(initial, StatePolicy.DEFAULT)
     override val value: Any?
         get() = state.value

@@ -25,7 +25,7 @@ public final class LifecycleBoundHandle implements AutoCloseable, LifecycleEvent
     public final void close() {
     }
     
-    public final void attach(final StateRegistry registry, final LifecycleHandle lifecycle) {
+    public final void attach(final SavedStateController.Registry registry, final LifecycleHandle lifecycle) {
         // One handle may be attached to only one lifecycle at a time.
         if (this.attached) {
             throw new IllegalStateException("Already attached to lifecycleOwner");

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface TaskPair
 {
-    FutureHandle primaryFuture();
+    AsyncResult primaryFuture();
 
-    FutureHandle secondaryFuture();
+    AsyncResult secondaryFuture();
 }

@@ -122,7 +122,7 @@ public final class ValueSupplier2 implements Function0 {
             return Unit.INSTANCE;
         }
         if (kind == 8) {
-            ((PendingHolder) this.target).pending = null;
+            ((BackgroundTaskViewModel) this.target).setLoader(null);
             return Unit.INSTANCE;
         }
         if (kind == 9) {

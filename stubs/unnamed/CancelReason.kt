@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for a library's reason a load was cancelled. */
+enum class CancelReason { DEFAULT }

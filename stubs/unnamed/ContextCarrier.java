@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the coroutines library's element that carries a whole context. */
+public interface ContextCarrier extends ContextElement {
+    ExecContext context();
+}
