@@ -7,19 +7,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * component, so that each registrar built sees what the earlier ones fetched.
  */
 public final class FlagStoreFactory implements Factory {
-    private final eur context;
-    private final eur resolver;
-    private final eur scheduler;
-    private final eur retry;
-    private final eur executor;
     private final ConcurrentHashMap store = new ConcurrentHashMap();
 
     public FlagStoreFactory(eur context, eur resolver, eur scheduler, eur retry, eur executor) {
-        this.context = context;
-        this.resolver = resolver;
-        this.scheduler = scheduler;
-        this.retry = retry;
-        this.executor = executor;
     }
 
     @Override

@@ -2,12 +2,10 @@ package unnamed;
 
 /** An executor: the bound override when there is one, else the built pool. */
 public final class cjh implements Factory {
-    private final int kind;
     private final eur pool;
     private final eur override;
 
     public cjh(eur pool, eur override, int kind) {
-        this.kind = kind;
         this.pool = pool;
         this.override = override;
     }

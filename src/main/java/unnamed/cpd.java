@@ -2,11 +2,9 @@ package unnamed;
 
 /** A metric setting. */
 public final class cpd implements Factory {
-    private final eur context;
     private final eur config;
 
     public cpd(eur context, eur config) {
-        this.context = context;
         this.config = config;
     }
 

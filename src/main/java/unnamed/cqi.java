@@ -2,12 +2,10 @@ package unnamed;
 
 /** The app state setting of a metric service. */
 public final class cqi implements Factory {
-    private final eur context;
     private final eur state;
     private final eur flag;
 
     public cqi(eur context, eur state, eur flag) {
-        this.context = context;
         this.state = state;
         this.flag = flag;
     }

@@ -3,12 +3,10 @@ package unnamed;
 /** The metric services started before the others. */
 public final class cqo implements Factory {
     private final eur crashMonitor;
-    private final eur override;
     private final eur service;
 
     public cqo(eur crashMonitor, eur override, eur service) {
         this.crashMonitor = crashMonitor;
-        this.override = override;
         this.service = service;
     }
 

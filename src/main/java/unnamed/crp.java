@@ -2,10 +2,7 @@ package unnamed;
 
 /** A metric configuration that the app does not set: absent, so the library default applies. */
 public final class crp implements Factory {
-    private final eur context;
-
     public crp(eur context) {
-        this.context = context;
     }
 
     @Override

@@ -4,12 +4,10 @@ package unnamed;
 public final class csk implements Factory {
     private final eur dependency;
     private final eur setting;
-    private final eur context;
 
     public csk(eur dependency, eur setting, eur context) {
         this.dependency = dependency;
         this.setting = setting;
-        this.context = context;
     }
 
     @Override

@@ -2,10 +2,7 @@ package unnamed;
 
 /** The session state the crash-loop monitor records with: the proto default, since the app sets none. */
 public final class ctq implements Factory {
-    private final eur config;
-
     public ctq(eur config) {
-        this.config = config;
     }
 
     @Override

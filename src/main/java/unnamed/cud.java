@@ -4,12 +4,10 @@ package unnamed;
 public final class cud implements Factory {
     private final eur override;
     private final eur crashService;
-    private final eur clock;
 
     public cud(eur override, eur crashService, eur clock) {
         this.override = override;
         this.crashService = crashService;
-        this.clock = clock;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** The provider of the service that depends on this binding. */
 public final class cun implements Factory {
     private final eur service;
-    private final eur timer;
 
     public cun(eur service, eur timer) {
         this.service = service;
-        this.timer = timer;
     }
 
     @Override

@@ -2,11 +2,9 @@ package unnamed;
 
 /** The cache directory of a metric service. */
 public final class cwu implements Factory {
-    private final eur context;
     private final eur cacheDirectory;
 
     public cwu(eur context, eur cacheDirectory) {
-        this.context = context;
         this.cacheDirectory = cacheDirectory;
     }
 

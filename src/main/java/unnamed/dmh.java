@@ -38,7 +38,7 @@ public final class dmh implements Factory {
             case 1:
                 return new MetricService(inputs[0], inputs[2], inputs);
             default:
-                // The runner the package-replaced broadcast uses: it runs every listener.
+                // A runner without a database: it runs every listener each time it is run.
                 Provider packageInfo = inputs[10];
                 return new StartupListenerRunner(null, () -> ((android.content.pm.PackageInfo) packageInfo.get()).versionCode, inputs[6], listeners(inputs[3], inputs[4]), inputs[5]);
         }

@@ -2,10 +2,7 @@ package unnamed;
 
 /** Whether metrics run in this process: not in an isolated one. */
 public final class drh implements Factory {
-    private final eur context;
-
     public drh(eur context) {
-        this.context = context;
     }
 
     @Override

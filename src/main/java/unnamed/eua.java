@@ -2,11 +2,9 @@ package unnamed;
 
 /** The name of the metric services' cache directory: the bound override, else "metrics". */
 public final class eua implements Factory {
-    private final int kind;
     private final eur override;
 
     public eua(eur override, int kind) {
-        this.kind = kind;
         this.override = override;
     }
 

@@ -2,11 +2,9 @@ package unnamed;
 
 /** A binding handed on unchanged, resolved on each get. */
 public final class eus implements Factory {
-    private final int kind;
     private final eur source;
 
     public eus(eur source, int kind, byte[] marker) {
-        this.kind = kind;
         this.source = source;
     }
 
