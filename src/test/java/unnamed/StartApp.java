@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import com.google.android.apps.credentialmanager.launcher.LauncherActivity;
+import com.google.android.apps.credentialmanager.launcher.ManageAppDataDeletionActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,17 +26,12 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    private static final String LAUNCHER = "com.google.android.apps.credentialmanager.launcher.";
-
     @Test
     public void start() {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         boolean manage = "manage".equals(System.getProperty("screen"));
-        Class<? extends Activity> screen = screen(manage ? "ManageAppDataDeletionActivity" : "LauncherActivity");
-        if (screen == null) {
-            return;
-        }
+        Class<? extends Activity> screen = manage ? ManageAppDataDeletionActivity.class : LauncherActivity.class;
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         System.out.println("started: " + screen.getSimpleName());
         if (manage) {
@@ -43,15 +41,6 @@ public class StartApp {
         System.out.println("intent sent: " + (sent == null ? "none" : sent));
         System.out.println("toast: " + (ShadowToast.getTextOfLatestToast() == null ? "none" : ShadowToast.getTextOfLatestToast()));
         System.out.println("finished: " + activity.isFinishing());
-    }
-
-    private static Class<? extends Activity> screen(String name) {
-        try {
-            return Class.forName(LAUNCHER + name).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println(name + " is not in the build yet: the start stops here");
-            return null;
-        }
     }
 
     private static void printViews(View view) {
