@@ -4,8 +4,9 @@ import java.util.Random;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Stand-in for the metrics library's crash-loop monitor service: starting it checks the crash
- * counter once (AsyncStep 3), and it records crash-loop metrics through its state's recorder.
+ * Stand-in for the metrics library's crash-loop monitor service: starting it has each uncaught
+ * exception counted by its state's handle before the handler that was there before runs, and checks
+ * the crash counter once (AsyncStep 3); it records crash-loop metrics through its state's recorder.
  */
 public final class CrashMonitor implements Startable {
     public final PopupOverlay popupOverlay;
@@ -46,6 +47,14 @@ public final class CrashMonitor implements Startable {
 
     @Override
     public final AsyncResult start() {
+        MonitorHandle handle = (MonitorHandle) popupOverlay.bounds;
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            handle.countCrash();
+            if (previous != null) {
+                previous.uncaughtException(thread, error);
+            }
+        });
         try {
             return new AsyncStep(this, 3).call();
         } catch (java.io.IOException e) {

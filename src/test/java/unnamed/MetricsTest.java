@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 
 import com.google.android.apps.credentialmanager.CredentialManager_Application;
 
-import java.io.DataOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** J10: the crash-loop check the app start runs, and network metrics, reach the metric upload. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,46 +30,34 @@ public class MetricsTest {
         return ((MetricTransmitter) ((List) component.R.b()).get(0)).sent();
     }
 
-    /** The app as it starts after crashes: its process's crash counter holds the threshold's count. */
-    public static class AtThreshold extends CredentialManager_Application {
-        @Override
-        public void onCreate() {
-            File file = counter(this);
-            file.getParentFile().mkdirs();
-            try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
-                out.writeInt(((ThresholdConfig) new cou(null, 12).get()).threshold);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-            super.onCreate();
-        }
-    }
-
-    private static File counter(Application app) {
-        return new File(app.getFilesDir(), "primes/crash/" + Application.getProcessName());
-    }
-
-    /** Lets the crash check the start handed to the metrics executor finish, then the record it hands on. */
-    private List recordedAtStart() throws Exception {
-        ExecutorService metrics = (ExecutorService) component.aE.b();
+    /** Starts the app again on the same storage: a new Application on the same base context. */
+    private List restart() throws Exception {
+        CredentialManager_Application again = new CredentialManager_Application();
+        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
+        attach.setAccessible(true);
+        attach.invoke(again, app.getBaseContext());
+        again.onCreate();
+        btn restarted = (btn) again.generatedComponent();
+        // Lets the crash check the start handed to the metrics executor finish, then the record it hands on.
+        ExecutorService metrics = (ExecutorService) restarted.aE.b();
         metrics.submit(() -> { }).get();
         metrics.submit(() -> { }).get();
-        return sent();
+        return ((MetricTransmitter) ((List) restarted.R.b()).get(0)).sent();
     }
 
     @Test
-    @Config(application = AtThreshold.class)
-    public void counterAtThresholdRecordsOneCrashLoop() throws Exception {
-        List sent = recordedAtStart();
+    public void crashOnWorkerThreadIsReportedAsCrashLoopAtNextStart() throws Exception {
+        assertEquals(0, restart().size());
+
+        Thread worker = new Thread(() -> {
+            throw new IllegalStateException("boom");
+        }, "worker");
+        worker.start();
+        worker.join();
+        List sent = restart();
         assertEquals(1, sent.size());
         assertEquals(6, ((MetricRequest) sent.get(0)).metric.statusInfo.code);
-        assertFalse(counter(app).exists());
-    }
-
-    /** A start after no crash has a counter below the threshold: nothing is recorded. */
-    @Test
-    public void startWithoutCrashesRecordsNone() throws Exception {
-        assertEquals(0, recordedAtStart().size());
+        assertFalse(new File(app.getFilesDir(), "primes/crash/" + Application.getProcessName()).exists());
     }
 
     private static NetworkEvent event(int status, int requestSize, int responseSize, long start, long end) {
