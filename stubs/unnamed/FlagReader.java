@@ -8,7 +8,8 @@ import java.util.Map;
 /**
  * Stand-in for the flag library's reader of one storage mode's flags: those of the mode's package,
  * loaded from the configuration the flag service serves it (none when it serves none) and kept
- * stable from the first read on; a flag with no value is off.
+ * stable from the first read on, until the process's flag store commits a newer one; a flag with
+ * no value is off.
  */
 public final class FlagReader {
     private final ServiceContext client;
@@ -41,21 +42,25 @@ public final class FlagReader {
 
     /** Loads the package's configuration again; the store takes it only if no flag was read yet. */
     public final AsyncResult refresh() {
-        ConfigSnapshot latest = load();
+        ConfigSnapshot latest = load(served());
         return AsyncResults.immediate(values().tryUpdate(latest.payload.values, latest));
     }
 
     private synchronized FlagValueStore values() {
-        if (values == null) {
-            ConfigSnapshot loaded = load();
+        ConfigSnapshot served = served();
+        if (values == null || served != null && served.isCommitted() && served.version > values.getSnapshot().version) {
+            ConfigSnapshot loaded = load(served);
             values = new AtomicSnapshotObserver(loaded.payload.values, loaded);
         }
         return values;
     }
 
+    private ConfigSnapshot served() {
+        return FlagService.get(client.context).config(packageName);
+    }
+
     /** The package's flags as the service serves them, through the flag data they are stored as. */
-    private ConfigSnapshot load() {
-        ConfigSnapshot served = FlagService.get(client.context).config(packageName);
+    private ConfigSnapshot load(ConfigSnapshot served) {
         AsyncResult data;
         if (served == null) {
             data = new FailedResult(new IOException("No configuration for " + packageName));

@@ -106,6 +106,11 @@ public final class FlagService {
         return (ConfigSnapshot) configs.get(packageName);
     }
 
+    /** The packages it serves a configuration. */
+    public final synchronized List packages() {
+        return new ArrayList(configs.keySet());
+    }
+
     public final synchronized void setRuntimeProperties(String packageName, Map properties) {
         runtimeProperties.put(packageName, Collections.unmodifiableMap(new HashMap(properties)));
     }

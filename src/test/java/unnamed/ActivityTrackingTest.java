@@ -22,18 +22,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J6 and J7: the activity callbacks the app registers at start recreate the activities once a
- * changed flag store can be committed, and tell the visibility monitor when the app shows or hides.
+ * J6 and J7: the activity callbacks the app registers at start recreate the activities once a new
+ * configuration in the app's flag store can be committed, and tell the visibility monitor when the
+ * app shows or hides.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityTrackingTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final ConfigHolder store = new ConfigHolder();
-    private final SnapshotStore snapshots = new SnapshotStore();
+    private final FlagService service = FlagService.get(app);
+    private final String device = "tiktok.device#" + app.getPackageName();
+    private final String directBoot = "tiktok.directboot#" + app.getPackageName();
     private btn component;
+    private ConfigHolder store;
 
     /** Counts creations and notes what the visibility monitor says after each stop. */
     public static class TrackedActivity extends Activity {
@@ -55,20 +59,26 @@ public class ActivityTrackingTest {
     }
 
     @Before
-    public void startApp() {
-        // The start-up listeners register the app's activity callbacks.
+    public void startApp() throws InterruptedException {
+        // The start-up listeners register the app's activity callbacks and its flag packages.
         ShadowLooper.idleMainLooper();
         component = (btn) ((BaseApplication) app).generatedComponent();
-        store.entries.put("flags", new ConfigEntry(snapshots, () -> store));
-        ((LifecycleState) component.eG.b()).listeners.put("flags", store);
+        store = (ConfigHolder) ((LifecycleState) component.eG.b()).listeners.get(app.getPackageName());
+        for (int i = 0; i < 500 && store.entries.size() < 2; i++) {
+            Thread.sleep(10);
+        }
         TrackedActivity.creates = 0;
         TrackedActivity.visibleAfterStop.clear();
     }
 
-    private ConfigSnapshot newFlags() {
-        ConfigSnapshot snapshot = new ConfigSnapshot(new ConfigPayload("flags", Collections.singletonMap("f", 1)), 2);
-        snapshots.latest = snapshot;
-        return snapshot;
+    /** The flag service serves the package a new configuration; the app's flag store takes it in. */
+    private ConfigSnapshot serve(String packageName) throws InterruptedException {
+        service.serve(packageName, Collections.singletonMap("45709004", true));
+        ConfigSnapshot served = service.config(packageName);
+        for (int i = 0; i < 500 && ((ConfigEntry) store.entries.get(packageName)).snapshots.latest != served; i++) {
+            Thread.sleep(10);
+        }
+        return served;
     }
 
     private static ActivityController open() {
@@ -82,27 +92,31 @@ public class ActivityTrackingTest {
     }
 
     @Test
-    public void lastStopWithNewFlagsCommitsThemAndRecreatesEachActivityOnce() {
-        ConfigSnapshot snapshot = newFlags();
+    public void lastStopAfterANewConfigCommitsItAndRecreatesEachActivityOnce() throws InterruptedException {
+        FlagValueSupplier flag = (FlagValueSupplier) component.gl;
+        assertFalse(flag.getFlagValue());
+        ConfigSnapshot served = serve(directBoot);
         ActivityController first = open();
         ActivityController second = open();
         Object firstBefore = first.get();
         Object secondBefore = second.get();
 
         first.pause().stop();
+        assertFalse(flag.getFlagValue());
         second.pause().stop();
         idle();
 
-        assertTrue(snapshot.isCommitted());
+        assertTrue(served.isCommitted());
         assertFalse(store.isDirty());
         assertNotSame(firstBefore, first.get());
         assertNotSame(secondBefore, second.get());
         assertEquals(4, TrackedActivity.creates);
         assertFalse(((LifecycleState) component.eG.b()).pendingFlush);
+        assertTrue(flag.getFlagValue());
     }
 
     @Test
-    public void nothingDirtyRecreatesNothing() {
+    public void nothingNewRecreatesNothing() {
         ActivityController activity = open();
 
         activity.pause().stop();
@@ -112,8 +126,8 @@ public class ActivityTrackingTest {
     }
 
     @Test
-    public void idleHandlerQueuedWhileFlushIsPendingRecreatesNothingMore() {
-        newFlags();
+    public void idleHandlerQueuedWhileFlushIsPendingRecreatesNothingMore() throws InterruptedException {
+        serve(directBoot);
         ActivityController first = open();
         ActivityController second = open();
 
@@ -124,6 +138,21 @@ public class ActivityTrackingTest {
         idle();
 
         assertEquals(4, TrackedActivity.creates);
+    }
+
+    @Test
+    public void commitOlderThanTheCommittedOneIsLoggedAndTheOtherPackageStillCommits() throws InterruptedException {
+        store.commit(new ConfigPayload(device, Collections.emptyMap()), new CommitOptions(Long.MAX_VALUE));
+        ConfigSnapshot older = serve(device);
+        ConfigSnapshot other = serve(directBoot);
+        ActivityController activity = open();
+
+        activity.pause().stop();
+        idle();
+
+        assertTrue(ShadowLog.getLogsForTag("FutureLogging").stream().anyMatch(log -> log.msg.startsWith("Failed to commit to config")));
+        assertTrue(older.isCommitted() && other.isCommitted());
+        assertEquals(2, TrackedActivity.creates);
     }
 
     @Test
