@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
-import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -18,7 +17,6 @@ public final class EventLogger {
     public final String accountName;
     private final Sampler sampler;
     private final Throttle throttle;
-    private final Random random = new Random();
 
     /** A logger with no sampler and no limit: it keeps every event. */
     public EventLogger(Context context, String logSource, String accountName) {
@@ -35,10 +33,10 @@ public final class EventLogger {
 
     /** Logs one event; true when it was kept and handed to the transport. */
     public final boolean log(String eventName, byte[] payload) {
-        // The sampler answers the share the event is kept at (NEVER_RATE for none); the draw is
-        // made against it here.
+        // The sampler's answer is the decision: the rate the event is kept at, or a never (zero)
+        // rate when it is dropped.
         SamplingRate rate = sampler == null ? SamplingRate.DEFAULT_RATE : sampler.decide(eventName);
-        if (!rate.sample(random)) {
+        if (rate.numerator <= 0) {
             return false;
         }
         throttle.recordEvent();

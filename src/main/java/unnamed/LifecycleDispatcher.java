@@ -31,10 +31,11 @@ public final class LifecycleDispatcher implements LifecycleEventListener
             ((StateRestorer)this.payload).restore();
         }
         else if (kind != 1) {
-            // Any kind other than 0 or 1 dispatches its single adapter twice.
+            // Any kind other than 0 or 1 dispatches its single adapter twice: for the event, then
+            // for ON_ANY.
             final Object payload = this.payload;
-            ((EventAdapter)payload).dispatch();
-            ((EventAdapter)payload).dispatch();
+            ((EventAdapter)payload).dispatch(source, event, false);
+            ((EventAdapter)payload).dispatch(source, event, true);
         }
         else {
             new HashMap<>();
@@ -45,13 +46,13 @@ public final class LifecycleDispatcher implements LifecycleEventListener
                 if (n >= adapters.length) {
                     break;
                 }
-                adapters[n].dispatch();
+                adapters[n].dispatch(source, event, false);
                 ++n;
             }
-            // A second full pass runs only after every adapter has dispatched once in the first
-            // pass.
+            // A second full pass, for ON_ANY, runs only after every adapter has dispatched once in
+            // the first pass.
             while (i < ((EventAdapter[])this.payload).length) {
-                ((EventAdapter[])this.payload)[i].dispatch();
+                ((EventAdapter[])this.payload)[i].dispatch(source, event, true);
                 ++i;
             }
         }

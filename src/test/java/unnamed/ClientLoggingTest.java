@@ -51,22 +51,31 @@ public class ClientLoggingTest {
         return kept;
     }
 
+    private static Sampler adaptive(Random random) {
+        return new SamplerFactory(random, new FrequencySketch(random), new Clock() {}).create(config(4, 1000));
+    }
+
     @Test
-    public void loggerKeepsItsConfigsShareAndEveryEventWithoutSampler() {
-        SamplingConfig quarter = config(0, 250);
-        Sampler sampler = new SamplerFactory(new Random(7)).create(quarter);
-        EventLogger sampled = new ClientLoggerFactory(FlagProvider.a(FlagHolder.of(sampler))).createLogger(app, "account");
+    public void loggerKeepsWhatItsSamplerDecidesAndEveryEventWithoutSampler() {
+        // Twin samplers drawing the same numbers: one is asked directly, the other through a logger.
+        Sampler twin = adaptive(new Random(7));
+        int decided = 0;
+        for (int i = 0; i < 2000; i++) {
+            decided += twin.decide("tap").equals(SamplingRate.NEVER_RATE) ? 0 : 1;
+        }
+        EventLogger sampled = new ClientLoggerFactory(FlagProvider.a(FlagHolder.of(adaptive(new Random(7))))).createLogger(app, "account");
         EventLogger always = new ClientLoggerFactory(FlagProvider.a(FlagHolder.absent())).createLogger(app, "account");
         int from = LogTransport.get().received().size();
 
-        int kept = keep(sampled, "tap", 4000);
+        int kept = keep(sampled, "tap", 2000);
         assertEquals(4000, keep(always, "start", 4000));
 
-        assertEquals(1000, kept, 150);
+        assertEquals(decided, kept);
         List events = receivedSince(from);
         assertEquals(kept + 4000, events.size());
+        // The first event of a name is kept at the full rate, which its config records.
         LogTransport.Event tap = (LogTransport.Event) events.get(0);
-        assertEquals(Arrays.asList("CLIENT_LOGGING_PROD", "account", "tap", quarter),
+        assertEquals(Arrays.asList("CLIENT_LOGGING_PROD", "account", "tap", config(4, 1000)),
                 Arrays.asList(tap.logSource, tap.accountName, tap.eventName, tap.samplingConfig));
         assertNull(((LogTransport.Event) events.get(kept)).samplingConfig);
     }

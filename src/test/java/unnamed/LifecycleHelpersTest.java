@@ -120,10 +120,8 @@ public class LifecycleHelpersTest {
         assertFalse(handle.attached);
     }
 
-    @Test
-    public void recreatorRestoresOnceOnCreateAndRejectsOtherFirstEvents() {
-        int[] restores = {0};
-        LifecycleSource owner = new LifecycleSource() {
+    private static LifecycleSource owner() {
+        return new LifecycleSource() {
             final LifecycleHandle lifecycle = new LifecycleHandle(this);
 
             @Override
@@ -131,6 +129,12 @@ public class LifecycleHelpersTest {
                 return lifecycle;
             }
         };
+    }
+
+    @Test
+    public void recreatorRestoresOnceOnCreateAndRejectsOtherFirstEvents() {
+        int[] restores = {0};
+        LifecycleSource owner = owner();
         LifecycleDispatcher recreator = new LifecycleDispatcher((StateRestorer) () -> restores[0]++, 0);
         assertThrows(IllegalStateException.class, () -> recreator.onStateChanged(owner, LifecycleEvent.ON_START));
 
@@ -138,6 +142,21 @@ public class LifecycleHelpersTest {
         owner.getLifecycle().handleEvent(LifecycleEvent.ON_CREATE);
         owner.getLifecycle().handleEvent(LifecycleEvent.ON_START);
         assertEquals(1, restores[0]);
+    }
+
+    @Test
+    public void adaptersCallTheObserverForItsOwnEventOnce() {
+        int[] starts = {0};
+        // As a generated adapter does: onStart for ON_START in the first pass, nothing for ON_ANY.
+        EventAdapter adapter = (source, event, onAny) -> starts[0] += !onAny && event == LifecycleEvent.ON_START ? 1 : 0;
+        LifecycleSource owner = owner();
+        owner.getLifecycle().addObserver(new LifecycleDispatcher(new EventAdapter[] {adapter}, 1));
+        owner.getLifecycle().addObserver(new LifecycleDispatcher(adapter, 2));
+
+        owner.getLifecycle().handleEvent(LifecycleEvent.ON_CREATE);
+        owner.getLifecycle().handleEvent(LifecycleEvent.ON_START);
+        owner.getLifecycle().handleEvent(LifecycleEvent.ON_STOP);
+        assertEquals(2, starts[0]);
     }
 
     @Test

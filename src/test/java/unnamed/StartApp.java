@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,8 +22,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (README): the host's part, not a test. Robolectric creates the Application that
- * the manifest names and this opens the launcher, or with -Dscreen=manage the data-deletion screen,
- * and prints what happened. It asserts nothing.
+ * the manifest names and this opens the launcher, with a password manager screen offered, or with
+ * -Dscreen=manage the data-deletion screen, and prints what happened. It asserts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -32,6 +33,12 @@ public class StartApp {
         System.out.println("application: " + app.getClass().getName());
         boolean manage = "manage".equals(System.getProperty("screen"));
         Class<? extends Activity> screen = manage ? ManageAppDataDeletionActivity.class : LauncherActivity.class;
+        if (!manage) {
+            // The host offers a password manager screen that the package manager knows, as a device's would.
+            ComponentName passwords = new ComponentName("com.example.passwords", "com.example.passwords.ManageActivity");
+            shadowOf(app.getPackageManager()).addActivityIfNotPresent(passwords);
+            ServiceHost.get().offerPasswordManager(app, new Intent().setComponent(passwords));
+        }
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         System.out.println("started: " + screen.getSimpleName());
         if (manage) {
