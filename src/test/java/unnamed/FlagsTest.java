@@ -82,7 +82,13 @@ public class FlagsTest {
 
         assertEquals(version + 2, service.registration(device).version);
         assertEquals(version + 1, service.registration(directBoot).version);
-        assertTrue(ShadowLog.getLogsForTag("FutureLogging").stream().anyMatch(log -> log.msg.startsWith("Failed to register for " + device)));
+        // The failure is logged by a listener that may still be running on the thread that failed it.
+        boolean logged = false;
+        for (int i = 0; i < 500 && !logged; i++) {
+            logged = ShadowLog.getLogsForTag("FutureLogging").stream().anyMatch(log -> log.msg.startsWith("Failed to register for " + device));
+            Thread.sleep(logged ? 0 : 10);
+        }
+        assertTrue(logged);
     }
 
     @Test
