@@ -114,15 +114,15 @@ public final class DeferredTask2 implements Runnable {
             MotionEvent motionEvent2 = hostView4.previousMotionEvent;
             if (motionEvent2 != null) {
                 int action2 = motionEvent2.getActionMasked();
-                // No event is simulated after hover exit (10) or ACTION_UP (1). Hover move (7) and
-                // hover enter (9) map to hover move, ACTION_SCROLL (8) maps to hover enter, and
-                // anything else maps to ACTION_MOVE (2).
+                // No event is simulated after hover exit (10) or ACTION_UP (1). Hover move (7),
+                // ACTION_SCROLL (8) and hover enter (9) map to hover move, and anything else maps
+                // to ACTION_MOVE (2).
                 if (action2 != 10 && action2 != 1) {
                     int simulatedAction;
                     if (action2 == 7) {
                         simulatedAction = 7;
                     } else if (action2 == 8) {
-                        simulatedAction = 9;
+                        simulatedAction = 7;
                     } else if (action2 == 9) {
                         simulatedAction = 7;
                     } else {

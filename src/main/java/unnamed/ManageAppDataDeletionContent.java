@@ -52,9 +52,7 @@ public final class ManageAppDataDeletionContent implements Function2 {
                         Integer tiramisuPreviewInt = BuildVersions.codenameToInt(Build.VERSION.CODENAME);
                         Integer tiramisuInt = BuildVersions.codenameToInt("Tiramisu");
                         if (tiramisuPreviewInt != null && tiramisuInt != null) {
-                            tiramisuPreviewInt.intValue();
-                            tiramisuInt.intValue();
-                            previewAtLeastTiramisu = true;
+                            previewAtLeastTiramisu = tiramisuPreviewInt.intValue() >= tiramisuInt.intValue();
                         } else if (tiramisuPreviewInt != null || tiramisuInt != null) {
                             previewAtLeastTiramisu = (tiramisuPreviewInt != null);
                         } else {

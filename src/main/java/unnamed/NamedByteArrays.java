@@ -25,11 +25,12 @@ public final class NamedByteArrays implements Comparable {
      */
     public final void addBytes(byte[] newColumn, boolean appendColumn) {
         if (!appendColumn) {
-            int i = 0;
+            int i;
             Object values;
             byte[][] updated;
             // Lock-free append: retry until the swap succeeds or the bytes are already present.
             do {
+                i = 0;
                 values = this.d;
                 // The field holds a single array until the first distinct addition, then a
                 // byte[][]. Both shapes must be handled on every read.

@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
+import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -17,12 +20,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import com.google.android.apps.credentialmanager.launcher.ManageAppDataDeletionActivity;
+
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J15: CompatUtils' colour-space arithmetic and alert dialog building, and MenuDialogHelper over such a dialog. */
+/** J15: CompatUtils' colour-space arithmetic and alert dialog building, MenuDialogHelper over such a dialog, and the host view's event resend. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryHelpersTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -162,5 +169,19 @@ public class LibraryHelpersTest {
         } catch (IllegalArgumentException e) {
             assertEquals("fromIndex: 2 > toIndex: 1", e.getMessage());
         }
+    }
+
+    @Test
+    public void aScrollIsSentAgainAsAHoverMove() {
+        ManageAppDataDeletionActivity activity = Robolectric.buildActivity(ManageAppDataDeletionActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        MotionEvent scroll = MotionEvent.obtain(0, 10, MotionEvent.ACTION_SCROLL, 5, 5, 0);
+        host.handleMotionEvent(scroll);
+
+        new DeferredTask2(host, 10).run();
+
+        assertEquals(MotionEvent.ACTION_HOVER_MOVE, host.previousMotionEvent.getActionMasked());
+        assertEquals(10, host.previousMotionEvent.getEventTime());
     }
 }
