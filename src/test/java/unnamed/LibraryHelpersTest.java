@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -16,17 +15,16 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.apps.credentialmanager.launcher.ManageAppDataDeletionActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
-import com.google.android.apps.credentialmanager.launcher.ManageAppDataDeletionActivity;
-
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /** J15: CompatUtils' colour-space arithmetic and alert dialog building, MenuDialogHelper over such a dialog, and the host view's event resend. */
@@ -174,7 +172,7 @@ public class LibraryHelpersTest {
     @Test
     public void aScrollIsSentAgainAsAHoverMove() {
         ManageAppDataDeletionActivity activity = Robolectric.buildActivity(ManageAppDataDeletionActivity.class).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         MotionEvent scroll = MotionEvent.obtain(0, 10, MotionEvent.ACTION_SCROLL, 5, 5, 0);
         host.handleMotionEvent(scroll);
