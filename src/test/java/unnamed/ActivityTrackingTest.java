@@ -26,9 +26,9 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J6 and J7: the activity callbacks the app registers at start recreate the activities once a new
- * configuration in the app's flag store can be committed, and tell the visibility monitor when the
- * app shows or hides.
+ * The activity callbacks the app registers at start recreate the activities once a new configuration
+ * in the app's flag store can be committed, and tell the visibility monitor when the app shows or
+ * hides.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityTrackingTest {

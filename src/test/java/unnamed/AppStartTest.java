@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J1: the manifest's Application builds its component, injects it and runs the start-up initializers. */
+/** The manifest's Application builds its component, injects it and runs the start-up initializers. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** J8: client logging: sampling, rate limiting, byte columns, log request parcels. */
+/** Client logging: sampling, rate limiting, byte columns, log request parcels. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientLoggingTest {
     private final Application app = RuntimeEnvironment.getApplication();

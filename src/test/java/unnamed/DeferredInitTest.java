@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J9: deferred initialization waits for the user to unlock, then sampling is configured when enabled. */
+/** Deferred initialization waits for the user to unlock, then sampling is configured when enabled. */
 @RunWith(RobolectricTestRunner.class)
 public class DeferredInitTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -22,8 +22,8 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J4: the start-up listeners register the app's flag packages with the flag service and fetch their
- * configurations. J5: flags read through the component stay stable until the next start.
+ * The start-up listeners register the app's flag packages with the flag service and fetch their
+ * configurations; flags read through the component stay stable until the next start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlagsTest {

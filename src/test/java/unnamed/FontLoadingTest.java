@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J15: FontListLoader tries a family's async fonts through FontCache, which loads each font once. */
+/** FontListLoader tries a family's async fonts through FontCache, which loads each font once. */
 @RunWith(RobolectricTestRunner.class)
 public class FontLoadingTest {
     @Test

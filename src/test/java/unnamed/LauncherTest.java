@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2: the launcher logs the app start, then opens the password manager or shows the error, and finishes. */
+/** The launcher logs the app start, then opens the password manager or shows the error, and finishes. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
     private static final ComponentName SCREEN = new ComponentName("com.example.passwords", "com.example.passwords.ManageActivity");

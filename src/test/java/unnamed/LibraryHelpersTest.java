@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J15: CompatUtils' colour-space arithmetic and alert dialog building, MenuDialogHelper over such a dialog, and the host view's event resend. */
+/** CompatUtils' colour-space arithmetic and alert dialog building, MenuDialogHelper over such a dialog, and the host view's event resend. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryHelpersTest {
     private final Application app = RuntimeEnvironment.getApplication();

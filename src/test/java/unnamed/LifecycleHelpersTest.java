@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J15: the activity and view-model helpers: OnDrawExecutor, BackgroundTaskViewModel and the lifecycle observers. */
+/** The activity and view-model helpers: OnDrawExecutor, BackgroundTaskViewModel and the lifecycle observers. */
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleHelpersTest {
     private static void idleFor(long millis) {

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J3: the manage-space screen shows its two texts in its colour scheme's colours and closes on its action. */
+/** The manage-space screen shows its two texts in its colour scheme's colours and closes on its action. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageAppDataDeletionTest {
     private static final int SDK = Build.VERSION.SDK_INT;

@@ -15,7 +15,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** J13: messages built through their builders; ComponentHolder's map-entry and field writers over a CodedWriter. */
+/** Messages built through their builders; ComponentHolder's map-entry and field writers over a CodedWriter. */
 public class MessagesTest {
     /** ThresholdConfig's threshold as int32 field 1 and rate as float field 2, written through the holder. */
     private static final MessageSchema THRESHOLDS = new MessageSchema() {

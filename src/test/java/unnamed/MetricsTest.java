@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10: the crash-loop check the app start runs, and network metrics, reach the metric upload. */
+/** The crash-loop check the app start runs, and network metrics, reach the metric upload. */
 @RunWith(RobolectricTestRunner.class)
 public class MetricsTest {
     private final Application app = RuntimeEnvironment.getApplication();

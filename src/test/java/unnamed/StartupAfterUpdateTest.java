@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J12: after an update the start-up listeners run once for the new version; SQLite keeps the runs. */
+/** After an update the start-up listeners run once for the new version; SQLite keeps the runs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupAfterUpdateTest {
     private final Application app = RuntimeEnvironment.getApplication();

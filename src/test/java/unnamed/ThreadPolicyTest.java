@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J11: each worker body of the app's executors runs under the strict thread policy. */
+/** Each worker body of the app's executors runs under the strict thread policy. */
 @RunWith(RobolectricTestRunner.class)
 public class ThreadPolicyTest {
     private final Application app = RuntimeEnvironment.getApplication();
