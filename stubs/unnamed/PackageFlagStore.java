@@ -7,6 +7,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the flag library's flag store of one package: parses the package's flag data (each
  * value's bytes are UTF-8 text) and keeps, as its current state, each state its combiner makes.
@@ -15,14 +17,14 @@ public final class PackageFlagStore {
     public final String packageName;
     /** Whether a storage failure fails the load instead of giving empty data. */
     public final boolean failOnStorageErrors;
-    public final BinaryFunction combiner;
+    public final Function2 combiner;
     private volatile PackageState current;
 
-    public PackageFlagStore(String packageName, boolean failOnStorageErrors, BinaryFunction combiner) {
+    public PackageFlagStore(String packageName, boolean failOnStorageErrors, Function2 combiner) {
         this.packageName = packageName;
         this.failOnStorageErrors = failOnStorageErrors;
         this.combiner = (parsed, state) -> {
-            PackageState combined = (PackageState) combiner.apply(parsed, state);
+            PackageState combined = (PackageState) combiner.invoke(parsed, state);
             current = combined;
             return combined;
         };

@@ -4,11 +4,21 @@ import android.database.Cursor;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CopyableThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
+
 /**
  * Each key selects an unrelated two-argument operation. Arguments of the wrong type for the key
  * fail with ClassCastException.
  */
-public final class BinaryOperatorDispatch implements BinaryFunction {
+public final class BinaryOperatorDispatch implements Function2 {
     private final int key;
 
     public BinaryOperatorDispatch(int i) {
@@ -16,52 +26,44 @@ public final class BinaryOperatorDispatch implements BinaryFunction {
     }
 
     @Override
-    public final Object apply(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (this.key) {
             case 0: {
                 ComponentHolder componentHolder = (ComponentHolder) a;
                 Cursor cursor = (Cursor) b;
 
-                FlagState activeState = ListenerStore.state;
-
                 componentHolder.getClass();
 
                 // A cursor with 0 rows gives false; one or more rows gives true.
-                int count = ((int) cursor.getCount());
-                return count > 0;
+                return cursor.getCount() > 0;
             }
             case 1: {
                 ComponentHolder entries = (ComponentHolder) a;
-                Cursor cursorResult = (Cursor) b;
+                Cursor cursor = (Cursor) b;
 
-                FlagState stateFlag = ListenerStore.state;
                 entries.getClass();
 
-                List results = new GrowableList(null);
+                List results = CollectionsKt.createListBuilder();
                 while (true) {
-                    boolean hasNext = cursorResult.moveToNext();
-                    if (hasNext) {
+                    if (cursor.moveToNext()) {
                         // getColumnIndexOrThrow throws IllegalArgumentException if the
                         // listener_key column is missing. A null value in that column fails with
                         // NullPointerException at the next line.
-                        int columnIndex = ((int) cursorResult.getColumnIndexOrThrow("listener_key"));
-                        String value = cursorResult.getString(columnIndex);
-                        value.getClass();
+                        int columnIndex = cursor.getColumnIndexOrThrow("listener_key");
+                        String key = cursor.getString(columnIndex);
+                        key.getClass();
 
-                        String key = value;
                         results.add(key);
                     } else {
                         break;
                     }
                 }
 
-                List diff;
-                diff = results;
-                return KtHelpers.toResultList(diff);
+                return CollectionsKt.build(results);
             }
             case 2: {
                 String accumulator = (String) a;
-                ContextElement element = (ContextElement) b;
+                CoroutineContext.Element element = (CoroutineContext.Element) b;
                 accumulator.getClass();
                 element.getClass();
 
@@ -76,74 +78,71 @@ public final class BinaryOperatorDispatch implements BinaryFunction {
                 return accResult;
             }
             case 3: {
-                ExecContext context = (ExecContext) a;
-                ContextElement element = (ContextElement) b;
+                CoroutineContext context = (CoroutineContext) a;
+                CoroutineContext.Element element = (CoroutineContext.Element) b;
                 context.getClass();
                 element.getClass();
 
-                // Drops any element with the same key, then adds element with the Interceptor kept
+                // Drops any element with the same key, then adds element with the interceptor kept
                 // outermost. With nothing else left the result is (element, interceptor); with
                 // nothing left at all it is the element alone.
-                ExecContext filtered = context.minusKey(element.getKey());
-                EmptyExecContext empty = EmptyExecContext.INSTANCE;
+                CoroutineContext filtered = context.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (filtered == empty) {
                     return element;
                 } else {
-                    InterceptorKey interceptorKey = Interceptor.KEY;
-                    Interceptor interceptor = (Interceptor) filtered.get(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) filtered.get(interceptorKey);
                     if (interceptor == null) {
-                        CombinedExecContext combined = new CombinedExecContext(filtered, element);
-                        return combined;
+                        return new CombinedContext(filtered, element);
                     } else {
-                        ExecContext remainder = filtered.minusKey(interceptorKey);
+                        CoroutineContext remainder = filtered.minusKey(interceptorKey);
                         if (remainder == empty) {
-                            CombinedExecContext wrapped = new CombinedExecContext(element, interceptor);
-                            return wrapped;
+                            return new CombinedContext(element, interceptor);
                         } else {
-                            CombinedExecContext inner = new CombinedExecContext(remainder, element);
-                            CombinedExecContext wrapped = new CombinedExecContext(inner, interceptor);
-                            return wrapped;
+                            CombinedContext inner = new CombinedContext(remainder, element);
+                            return new CombinedContext(inner, interceptor);
                         }
                     }
                 }
             }
             case 4: {
                 // Once true the result stays true, so a fold answers whether any element is a
-                // ContextCarrier.
-                boolean flag = Boolean.valueOf(((boolean) a));
-                ContextElement element = (ContextElement) b;
+                // copyable thread-context element.
+                boolean flag = (Boolean) a;
+                CoroutineContext.Element element = (CoroutineContext.Element) b;
                 boolean result;
                 if (!flag) {
-                    result = element instanceof ContextCarrier;
+                    result = element instanceof CopyableThreadContextElement;
                 } else {
                     result = true;
                 }
                 return result;
             }
             case 5: {
-                ExecContext context = (ExecContext) a;
-                ContextElement element = (ContextElement) b;
-                ExecContext result;
-                // A ContextCarrier adds the context it wraps rather than itself.
-                if (element instanceof ContextCarrier) {
-                    ContextCarrier combinedOp = (ContextCarrier) element;
-                    result = context.plus(combinedOp.context());
+                CoroutineContext context = (CoroutineContext) a;
+                CoroutineContext.Element element = (CoroutineContext.Element) b;
+                CoroutineContext result;
+                // A copyable thread-context element adds its copy for the child rather than itself.
+                if (element instanceof CopyableThreadContextElement) {
+                    CopyableThreadContextElement copyable = (CopyableThreadContextElement) element;
+                    result = context.plus(copyable.copyForChild());
                 } else {
                     result = context.plus(element);
                 }
                 return result;
             }
             case 6:
-                return Checks.areEqual(a, b);
+                return Intrinsics.areEqual(a, b);
             case 7: {
                 // Adds 1 for every element, so folding three elements from 0 gives 3.
                 int acc = ((Integer) a).intValue();
-                ContextElement element = (ContextElement) b;
+                CoroutineContext.Element element = (CoroutineContext.Element) b;
                 return acc + 1;
             }
             case 8: {
-                ContextElement element = (ContextElement) b;
-                if (element instanceof ThreadBoundElement) {
+                CoroutineContext.Element element = (CoroutineContext.Element) b;
+                if (element instanceof ThreadContextElement) {
                     int maxHeight;
                     Integer previous = null;
                     if (a instanceof Integer) {
@@ -154,7 +153,7 @@ public final class BinaryOperatorDispatch implements BinaryFunction {
                     } else {
                         maxHeight = 1;
                     }
-                    // Starting from 0, the first ThreadBoundElement becomes the result itself. A
+                    // Starting from 0, the first ThreadContextElement becomes the result itself. A
                     // second gives 2, because a non-Integer counts as 1, and a third gives 3.
                     return (maxHeight == 0) ? element : maxHeight + 1;
                 } else {
@@ -162,37 +161,37 @@ public final class BinaryOperatorDispatch implements BinaryFunction {
                 }
             }
             case 9: {
-                ThreadBoundElement selected = (ThreadBoundElement) a;
-                ContextElement element = (ContextElement) b;
+                ThreadContextElement selected = (ThreadContextElement) a;
+                CoroutineContext.Element element = (CoroutineContext.Element) b;
 
-                // Keeps the first ThreadBoundElement seen and ignores any later ones.
+                // Keeps the first ThreadContextElement seen and ignores any later ones.
                 if (selected != null) {
                     return selected;
-                } else if (element instanceof ThreadBoundElement) {
-                    return (ThreadBoundElement) element;
+                } else if (element instanceof ThreadContextElement) {
+                    return element;
                 } else {
                     return null;
                 }
             }
             default: {
                 ThreadState accumulator = (ThreadState) a;
-                ContextElement element = (ContextElement) b;
+                CoroutineContext.Element element = (CoroutineContext.Element) b;
                 // Stores the update result and the element at the same index, then advances it.
                 // values and elements need room for every thread-bound element, or the write
                 // throws ArrayIndexOutOfBoundsException.
-                if (element instanceof ThreadBoundElement) {
-                    ThreadBoundElement abstractElem = (ThreadBoundElement) element;
-                    Object result = abstractElem.update(accumulator.context);
+                if (element instanceof ThreadContextElement) {
+                    ThreadContextElement threadElement = (ThreadContextElement) element;
+                    Object result = threadElement.updateThreadContext(accumulator.context);
 
                     Object[] values = accumulator.values;
                     int index = accumulator.index;
                     values[index] = result;
 
-                    ThreadBoundElement[] elements = accumulator.elements;
-                    accumulator.index = ((int) (index + 1));
-                    abstractElem.getClass();
+                    ThreadContextElement[] elements = accumulator.elements;
+                    accumulator.index = index + 1;
+                    threadElement.getClass();
 
-                    elements[index] = abstractElem;
+                    elements[index] = threadElement;
                 }
                 return accumulator;
             }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards apply to delegate unchanged; both type values behave the same way.
  */
 public final class DelegatingFunction implements HolderFunction {
-    public final BinaryFunction delegate;
+    public final Function2 delegate;
 
     private final int type;
 
-    public DelegatingFunction(BinaryFunction fn, int t) {
-        this.type = t;
+    public DelegatingFunction(Function2 fn, int type) {
+        this.type = type;
 
         this.delegate = fn;
     }
@@ -18,12 +20,10 @@ public final class DelegatingFunction implements HolderFunction {
     public final Object apply(ComponentHolder cursor, Object index) {
         switch (this.type) {
             case 1: {
-                FlagState k = ListenerStore.state;
-                return this.delegate.apply(cursor, index);
+                return this.delegate.invoke(cursor, index);
             }
             default: {
-                FlagState k = ListenerStore.state;
-                return this.delegate.apply(cursor, index);
+                return this.delegate.invoke(cursor, index);
             }
         }
     }

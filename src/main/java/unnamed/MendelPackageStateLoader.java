@@ -15,6 +15,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * In mode 0, schedules flag fetches for every registered config provider and then updates the
@@ -199,10 +200,10 @@ public final class MendelPackageStateLoader implements Callable {
 
             PackageFlagStore container = (PackageFlagStore) builder;
             container.annotate(versionMutable);
-            BinaryFunction combiner = container.combiner;
+            Function2 combiner = container.combiner;
             // After a fallback, data is the empty data, so the combined state matches the parsed
             // result.
-            return (PackageState) combiner.apply(result, FlagUtil.combine(data, versionMutable, container.currentState()));
+            return (PackageState) combiner.invoke(result, FlagUtil.combine(data, versionMutable, container.currentState()));
 
         }
     }
