@@ -23,7 +23,6 @@ public final class CreationExtrasKey implements ExtrasKey
             // and a negative hash gets a leading minus sign.
             final String hexString = Integer.toString(this.hashCode(), 16);
             hexString.getClass();
-            final int version = TypeRegistry.version;
             // The output has the form CreationExtras.Key@<hex><type name>.
             return "CreationExtras.Key@" + hexString + "<" + new TypeReference(ModelStoreOwner.class).getName() + ">";
         }
@@ -31,35 +30,30 @@ public final class CreationExtrasKey implements ExtrasKey
             if (kind != 2) {
                 if (kind != 3) {
                     if (kind != 4) {
-                        final String hexString2 = Integer.toString(this.hashCode(), 16);
-                        hexString2.getClass();
-                        final int version = TypeRegistry.version;
-                        return "CreationExtras.Key@" + hexString2 + "<" + new TypeReference(ScopeValue.class).getName() + ">";
+                        final String hexString = Integer.toString(this.hashCode(), 16);
+                        hexString.getClass();
+                        return "CreationExtras.Key@" + hexString + "<" + new TypeReference(ScopeValue.class).getName() + ">";
                     }
-                    final String hexString3 = Integer.toString(this.hashCode(), 16);
-                    hexString3.getClass();
-                    final int version = TypeRegistry.version;
-                    return "CreationExtras.Key@" + hexString3 + "<" + new TypeReference(String.class).getName() + ">";
+                    final String hexString = Integer.toString(this.hashCode(), 16);
+                    hexString.getClass();
+                    return "CreationExtras.Key@" + hexString + "<" + new TypeReference(String.class).getName() + ">";
                 }
                 else {
-                    final String hexString4 = Integer.toString(this.hashCode(), 16);
-                    hexString4.getClass();
-                    final int version = TypeRegistry.version;
-                    return "CreationExtras.Key@" + hexString4 + "<" + new TypeReference(Application.class).getName() + ">";
+                    final String hexString = Integer.toString(this.hashCode(), 16);
+                    hexString.getClass();
+                    return "CreationExtras.Key@" + hexString + "<" + new TypeReference(Application.class).getName() + ">";
                 }
             }
             else {
-                final String hexString5 = Integer.toString(this.hashCode(), 16);
-                hexString5.getClass();
-                final int version = TypeRegistry.version;
-                return "CreationExtras.Key@" + hexString5 + "<" + new TypeReference(Bundle.class).getName() + ">";
+                final String hexString = Integer.toString(this.hashCode(), 16);
+                hexString.getClass();
+                return "CreationExtras.Key@" + hexString + "<" + new TypeReference(Bundle.class).getName() + ">";
             }
         }
         else {
-            final String hexString6 = Integer.toString(this.hashCode(), 16);
-            hexString6.getClass();
-            final int version = TypeRegistry.version;
-            return "CreationExtras.Key@" + hexString6 + "<" + new TypeReference(StateRegistryOwner.class).getName() + ">";
+            final String hexString = Integer.toString(this.hashCode(), 16);
+            hexString.getClass();
+            return "CreationExtras.Key@" + hexString + "<" + new TypeReference(StateRegistryOwner.class).getName() + ">";
         }
     }
 }
