@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -14,6 +15,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ListView;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -42,7 +44,7 @@ public class CompatUtils {
     private static boolean themedResourceCacheFetched;
 
     public CompatUtils(byte[] key1, byte[] key2, byte[] key3) {
-        this((char[]) null);
+        this(null);
         Executors.newFixedThreadPool(4, new ThreadPoolFactory(1, null));
     }
 
@@ -170,7 +172,7 @@ public class CompatUtils {
     // Same as clearDrawableCache, but the cache lives in Resources#mResourcesImpl.
     public static void clearResourcesImplCache(Resources resources) {
         // Resources holds its caches in an mResourcesImpl object here rather than directly.
-        Object resourceCache2 = null;
+        Object drawableCache = null;
         if (!resourcesImplFetched) {
             try {
                 resourcesImplField = Resources.class.getDeclaredField("mResourcesImpl");
@@ -182,19 +184,19 @@ public class CompatUtils {
         }
         Field field = resourcesImplField;
         if (field != null) {
-            Object resourceCache3 = null;
+            Object resourcesImpl = null;
             try {
-                resourceCache3 = resourcesImplField.get(resources);
+                resourcesImpl = resourcesImplField.get(resources);
             } catch (IllegalAccessException e) {
                 Log.e("ResourcesFlusher", "Could not retrieve value from Resources#mResourcesImpl", e);
             }
 
-            if (resourceCache3 != null) {
+            if (resourcesImpl != null) {
                 // drawableCacheField and its flag are shared with clearDrawableCache, so the field
                 // comes from whichever class is seen first and is then reused for both.
                 if (!drawableCacheFetched) {
                     try {
-                        drawableCacheField = resourceCache3.getClass().getDeclaredField("mDrawableCache");
+                        drawableCacheField = resourcesImpl.getClass().getDeclaredField("mDrawableCache");
                         drawableCacheField.setAccessible(true);
                     } catch (NoSuchFieldException error2) {
                         Log.e("ResourcesFlusher", "Could not retrieve ResourcesImpl#mDrawableCache field", error2);
@@ -204,13 +206,13 @@ public class CompatUtils {
                 Field field2 = drawableCacheField;
                 if (field2 != null) {
                     try {
-                        resourceCache2 = drawableCacheField.get(resourceCache3);
+                        drawableCache = drawableCacheField.get(resourcesImpl);
                     } catch (IllegalAccessException e2) {
                         Log.e("ResourcesFlusher", "Could not retrieve value from ResourcesImpl#mDrawableCache", e2);
                     }
                 }
-                if (resourceCache2 != null) {
-                    clearThemedEntries(resourceCache2);
+                if (drawableCache != null) {
+                    clearThemedEntries(drawableCache);
                 }
             }
         }
@@ -245,7 +247,7 @@ public class CompatUtils {
             }
         }
         if (params.adapter != null) {
-            AlertController$RecycleListView listView = (AlertController$RecycleListView) params.inflater.inflate(controller.t, (ViewGroup) null);
+            AlertController$RecycleListView listView = (AlertController$RecycleListView) params.inflater.inflate(controller.t, null);
             int layout = params.isSingleChoice ? controller.u : controller.v;
             controller.p = params.adapter != null ? params.adapter : new CheckedItemAdapter(context, layout);
             controller.q = params.checkedItem;
@@ -253,8 +255,7 @@ public class CompatUtils {
                 listView.setOnItemClickListener(new AlertItemClickListener(params, controller));
             }
             if (params.isSingleChoice) {
-                // 1 is ListView.CHOICE_MODE_SINGLE.
-                listView.setChoiceMode(1);
+                listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
             }
             controller.e = listView;
         }
@@ -262,8 +263,8 @@ public class CompatUtils {
         // cancel or dismiss listener; a key listener is added only when one is given.
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
-        dialog.setOnCancelListener((DialogInterface.OnCancelListener) null);
-        dialog.setOnDismissListener((DialogInterface.OnDismissListener) null);
+        dialog.setOnCancelListener(null);
+        dialog.setOnDismissListener(null);
         DialogInterface.OnKeyListener keyListener = params.onKeyListener;
         if (keyListener != null) {
             dialog.setOnKeyListener(keyListener);
@@ -439,7 +440,7 @@ public class CompatUtils {
      */
     public static void setTooltip(View view, CharSequence charSequence) {
         TooltipHandler tooltipHandler2 = null;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             view.setTooltipText(charSequence);
             return;
         }
@@ -457,9 +458,9 @@ public class CompatUtils {
             if (tooltipHandler3 != null) {
                 tooltipHandler3.hide();
             }
-            view.setOnLongClickListener((View.OnLongClickListener) null);
+            view.setOnLongClickListener(null);
             view.setLongClickable(false);
-            view.setOnHoverListener((View.OnHoverListener) null);
+            view.setOnHoverListener(null);
             return;
         }
         // The new handler is not kept here.
@@ -567,8 +568,8 @@ public class CompatUtils {
      */
     public static int keyActionType(KeyEvent keyEvent) {
         int action = keyEvent.getAction();
-        if (action != 0) {
-            return action != 1 ? 0 : 1;
+        if (action != KeyEvent.ACTION_DOWN) {
+            return action != KeyEvent.ACTION_UP ? 0 : 1;
         }
         return 2;
     }
@@ -811,7 +812,6 @@ public class CompatUtils {
      * A null composition reports "Inconsistent composition" and then throws.
      */
     public static CompositionState castComposition(CompositionState composition) {
-        composition = (composition instanceof CompositionState) ? composition : null;
         if (composition != null) {
             return composition;
         } else {
@@ -865,7 +865,7 @@ public class CompatUtils {
      * flag is set again at the end.
      */
     public static void shutdownExecutor(ExecutorService executorService) {
-        if (Build.VERSION.SDK_INT <= 23 || executorService != ForkJoinPool.commonPool()) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M || executorService != ForkJoinPool.commonPool()) {
             if (executorService.isTerminated()) {
                 return;
             }
@@ -892,7 +892,7 @@ public class CompatUtils {
      * Same steps as shutdownExecutor.
      */
     public static void shutdownExecutorQuietly(ExecutorService executorService) {
-        if (Build.VERSION.SDK_INT <= 23 || executorService != ForkJoinPool.commonPool()) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M || executorService != ForkJoinPool.commonPool()) {
             if (executorService.isTerminated()) {
                 return;
             }
@@ -983,7 +983,7 @@ public class CompatUtils {
     }
 
     public static boolean isApi24OrLater() {
-        return Build.VERSION.SDK_INT >= 24;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
     }
 
     /**
@@ -991,7 +991,7 @@ public class CompatUtils {
      * undefined value gives 0.
      */
     public static int getFontWeightAdjustment(Context context) {
-        return context != null && Build.VERSION.SDK_INT >= 31 && context.getResources().getConfiguration().fontWeightAdjustment != 0x7fffffff
+        return context != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && context.getResources().getConfiguration().fontWeightAdjustment != Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED
                 ? context.getResources().getConfiguration().fontWeightAdjustment
                 : 0;
     }

@@ -20,10 +20,10 @@ final class MenuDialogHelper implements DialogInterface.OnKeyListener, DialogInt
     }
 
     @Override
-    public final void onCloseMenu(ActionMenu menu, boolean z) {
-        // A true z dismisses the dialog for any menu. Otherwise only this helper's own menu
+    public final void onCloseMenu(ActionMenu menu, boolean allMenusAreClosing) {
+        // A true allMenusAreClosing dismisses the dialog for any menu. Otherwise only this helper's own menu
         // dismisses it.
-        if (z || menu == this.menuBuilder) {
+        if (allMenusAreClosing || menu == this.menuBuilder) {
             PopupDialog dialog = this.dialog;
             if (dialog != null) {
                 dialog.dismiss();
@@ -46,9 +46,7 @@ final class MenuDialogHelper implements DialogInterface.OnKeyListener, DialogInt
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        MenuListPresenter menuPresenter = this.menu;
-        ActionMenu menu = this.menuBuilder;
-        menuPresenter.onCloseMenu(menu, true);
+        this.menu.onCloseMenu(this.menuBuilder, true);
     }
 
     @Override

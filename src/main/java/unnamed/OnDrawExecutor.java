@@ -7,6 +7,8 @@ import android.view.ViewTreeObserver;
 
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs the most recently submitted runnable on the next draw of the activity's decor view, until
  * the fully drawn report or the deadline ends listening.
@@ -41,7 +43,7 @@ public final class OnDrawExecutor implements ViewTreeObserver.OnDrawListener, Ru
         // With the listener attached, an invalidate forces a draw. invalidate is used on the main
         // thread and postInvalidate from other threads.
         if (this.drawListenerAdded) {
-            if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.invalidate();
                 return;
             } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,31 +27,18 @@ public final class PopupOverlay {
         this.touchLocation = new int[2];
         this.gravityLocation = new int[2];
         this.context = context;
-        Context ctx = (Context) context;
         View inflated = LayoutInflater.from(context).inflate(2131558427, null);
         this.view = inflated;
-        View messageV = (View) this.view;
-        View textChild = messageV.findViewById(2131362007);
-        this.messageView = (TextView) textChild;
+        this.messageView = (TextView) inflated.findViewById(2131362007);
         String simpleName = getClass().getSimpleName();
-        WindowManager.LayoutParams lpA = (WindowManager.LayoutParams) this.layoutParams;
         ((WindowManager.LayoutParams) this.layoutParams).setTitle(simpleName);
-        Context appCtx = (Context) this.context;
-        String pkg = appCtx.getPackageName();
-        WindowManager.LayoutParams lpB = (WindowManager.LayoutParams) this.layoutParams;
-        ((WindowManager.LayoutParams) this.layoutParams).packageName = pkg;
-        WindowManager.LayoutParams lpC = (WindowManager.LayoutParams) this.layoutParams;
-        ((WindowManager.LayoutParams) this.layoutParams).type = 1002;
-        WindowManager.LayoutParams lpD = (WindowManager.LayoutParams) this.layoutParams;
-        ((WindowManager.LayoutParams) this.layoutParams).width = -2;
-        WindowManager.LayoutParams lpE = (WindowManager.LayoutParams) this.layoutParams;
-        ((WindowManager.LayoutParams) this.layoutParams).height = -2;
-        WindowManager.LayoutParams lpF = (WindowManager.LayoutParams) this.layoutParams;
-        ((WindowManager.LayoutParams) this.layoutParams).format = -3;
-        WindowManager.LayoutParams lpG = (WindowManager.LayoutParams) this.layoutParams;
+        ((WindowManager.LayoutParams) this.layoutParams).packageName = context.getPackageName();
+        ((WindowManager.LayoutParams) this.layoutParams).type = WindowManager.LayoutParams.TYPE_APPLICATION_SUB_PANEL;
+        ((WindowManager.LayoutParams) this.layoutParams).width = WindowManager.LayoutParams.WRAP_CONTENT;
+        ((WindowManager.LayoutParams) this.layoutParams).height = WindowManager.LayoutParams.WRAP_CONTENT;
+        ((WindowManager.LayoutParams) this.layoutParams).format = PixelFormat.TRANSLUCENT;
         ((WindowManager.LayoutParams) this.layoutParams).windowAnimations = 2131951620;
-        WindowManager.LayoutParams lpH = (WindowManager.LayoutParams) this.layoutParams;
-        ((WindowManager.LayoutParams) this.layoutParams).flags = 24;
+        ((WindowManager.LayoutParams) this.layoutParams).flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
     }
 
     public final void dismiss() {
@@ -58,10 +46,8 @@ public final class PopupOverlay {
             return;
         }
         Context ctx = (Context) this.context;
-        Object svc = ctx.getSystemService("window");
-        WindowManager wm = (WindowManager) svc;
-        View oldView = (View) this.view;
-        wm.removeView(oldView);
+        WindowManager wm = (WindowManager) ctx.getSystemService(Context.WINDOW_SERVICE);
+        wm.removeView((View) this.view);
     }
 
     public final boolean isShowing() {
@@ -70,13 +56,13 @@ public final class PopupOverlay {
         return parent != null;
     }
 
-    public PopupOverlay(MonitorHandle bounds, Provider layoutParams, Provider view, Executor executor, LazyValue lazyValue, RecorderFactory recorderFactory, Provider gravityLocation) {
+    public PopupOverlay(MonitorHandle handle, Provider internalLocator, Provider externalLocator, Executor executor, LazyValue lazyValue, RecorderFactory recorderFactory, Provider thresholdProvider) {
         this.touchLocation = new AtomicBoolean(true);
-        this.bounds = bounds;
-        this.layoutParams = layoutParams;
-        this.view = view;
+        this.bounds = handle;
+        this.layoutParams = internalLocator;
+        this.view = externalLocator;
         this.messageView = executor;
         this.context = recorderFactory.create(executor, lazyValue, null);
-        this.gravityLocation = gravityLocation;
+        this.gravityLocation = thresholdProvider;
     }
 }

@@ -9,45 +9,37 @@ public final class PopupOverlayProvider implements Factory {
     private final Provider executorProvider;
     private final Provider tokenProvider;
     private final Provider recorderFactoryProvider;
-    private final Provider extraProvider;
+    private final Provider thresholdProvider;
 
     public PopupOverlayProvider(Provider handleProvider, Provider internalLocatorProvider, Provider externalLocatorProvider,
-                                Provider executorProvider, Provider tokenProvider, Provider recorderFactoryProvider, Provider extraProvider) {
+                                Provider executorProvider, Provider tokenProvider, Provider recorderFactoryProvider, Provider thresholdProvider) {
         this.handleProvider = handleProvider;
         this.internalLocatorProvider = internalLocatorProvider;
         this.externalLocatorProvider = externalLocatorProvider;
         this.executorProvider = executorProvider;
         this.tokenProvider = tokenProvider;
         this.recorderFactoryProvider = recorderFactoryProvider;
-        this.extraProvider = extraProvider;
+        this.thresholdProvider = thresholdProvider;
     }
 
     @Override
     public final PopupOverlay get() {
-        Provider handleSlot = this.handleProvider;
-        MonitorHandleFactory handleFactory = (MonitorHandleFactory) handleSlot;
-        Object handle = handleFactory.get();
+        MonitorHandleFactory handleFactory = (MonitorHandleFactory) this.handleProvider;
+        MonitorHandle handle = handleFactory.get();
 
-        Provider internalSlot = this.internalLocatorProvider;
-        InternalFileProvider internal = (InternalFileProvider) internalSlot;
+        InternalFileProvider internal = (InternalFileProvider) this.internalLocatorProvider;
         FileLocator locatorA = internal.get();
 
-        Provider externalSlot = this.externalLocatorProvider;
-        ExternalFileProvider external = (ExternalFileProvider) externalSlot;
+        ExternalFileProvider external = (ExternalFileProvider) this.externalLocatorProvider;
         FileLocator locatorB = external.get();
 
-        Provider execSlot = this.executorProvider;
-        Object executor = execSlot.get();
-        Executor ex = (Executor) executor;
+        Executor executor = (Executor) this.executorProvider.get();
 
-        Provider tokenSlot = this.tokenProvider;
-        LazyValue token = LazyProviders.lazy(tokenSlot);
+        LazyValue token = LazyProviders.lazy(this.tokenProvider);
 
-        Provider recorderSlot = this.recorderFactoryProvider;
-        RecorderFactoryProvider recorderFactorySource = (RecorderFactoryProvider) recorderSlot;
-        Object recorderFactory = recorderFactorySource.get();
+        RecorderFactoryProvider recorderFactorySource = (RecorderFactoryProvider) this.recorderFactoryProvider;
+        RecorderFactory recorderFactory = recorderFactorySource.get();
 
-        Provider extraSlot = this.extraProvider;
-        return new PopupOverlay((MonitorHandle) handle, locatorA, locatorB, ex, token, (RecorderFactory) recorderFactory, extraSlot);
+        return new PopupOverlay(handle, locatorA, locatorB, executor, token, recorderFactory, this.thresholdProvider);
     }
 }
