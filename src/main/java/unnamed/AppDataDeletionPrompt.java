@@ -58,7 +58,6 @@ public final class AppDataDeletionPrompt implements Function3 {
                 Throwable cause = (Throwable)first;
                 Unit result = (Unit)second;
                 CoroutineContext coroutine = (CoroutineContext)third;
-                boolean isTorn = RuntimeFlags.ENABLED;
                 PendingCall block = (PendingCall)this.activity;
                 block.completion.complete(null);
                 block.finish();

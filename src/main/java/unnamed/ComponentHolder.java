@@ -36,6 +36,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.MapsKt;
+
 /**
  * The single field holds a different kind of object depending on the constructor used, and each
  * method casts it to the kind it needs. Calling a method built for another kind throws
@@ -57,7 +59,7 @@ public final class ComponentHolder
      * Its size is the sum of the two element sizes.
      */
     public static int computeSerializedSize(final MetadataHolder metadata, final Object key, final Object value) {
-        return FieldEncoding.computeElementSize((WireFieldType)metadata.keyType, 1, key) + FieldEncoding.computeElementSize((WireFieldType)metadata.valueType, 2, value);
+        return FieldEncoding.computeElementSize(metadata.keyType, 1, key) + FieldEncoding.computeElementSize(metadata.valueType, 2, value);
     }
     
     /**
@@ -65,19 +67,19 @@ public final class ComponentHolder
      * written ahead of the entry will not match its bytes.
      */
     public static void writeTo(final CodedWriter output, final MetadataHolder metadata, final Object key, final Object value) throws IOException {
-        FieldEncoding.writeElement(output, (WireFieldType)metadata.keyType, 1, key);
-        FieldEncoding.writeElement(output, (WireFieldType)metadata.valueType, 2, value);
+        FieldEncoding.writeElement(output, metadata.keyType, 1, key);
+        FieldEncoding.writeElement(output, metadata.valueType, 2, value);
     }
     
     /**
-     * The view is held weakly. Once it has been collected, this does nothing. A null delegate
+     * The view is held weakly. Once it has been collected, this does nothing. A null callback
      * clears the update listener.
      */
-    public final void setUpdateListener2(final AnimatorUpdateCallback delegate) {
+    public final void setUpdateListener2(final AnimatorUpdateCallback callback) {
         final View view = (View)((WeakReference)this.delegate).get();
         if (view != null) {
-            final UpdateListenerAdapter updateListener2 = (delegate != null) ? new UpdateListenerAdapter(delegate, 0) : null;
-            view.animate().setUpdateListener(updateListener2);
+            final UpdateListenerAdapter listener = (callback != null) ? new UpdateListenerAdapter(callback, 0) : null;
+            view.animate().setUpdateListener(listener);
         }
     }
     
@@ -199,7 +201,7 @@ public final class ComponentHolder
     }
     
     public final StateProvider getSnapshot() {
-        return (StateProvider)((SavedValues)this.delegate).provider;
+        return ((SavedValues)this.delegate).provider;
     }
     
     /**
@@ -372,7 +374,7 @@ public final class ComponentHolder
 
     public ComponentHolder() {
         new LinkedHashMap<>();
-        this.delegate = new SavedValues(EmptyMaps.EMPTY);
+        this.delegate = new SavedValues(MapsKt.emptyMap());
     }
     
     public ComponentHolder(final byte[] array) {
@@ -390,8 +392,8 @@ public final class ComponentHolder
         return value;
     }
     
-    public ComponentHolder(final ServiceOverride flagHolder) {
-        this.delegate = (ServiceFactory)flagHolder.getConfig();
+    public ComponentHolder(final ServiceOverride override) {
+        this.delegate = (ServiceFactory)override.getConfig();
     }
 
     public final ThreadFactory wrapThreadFactory(final ThreadFactory threadFactory) {
@@ -426,7 +428,7 @@ public final class ComponentHolder
     
     public ComponentHolder(final View view, final byte[] array) {
         // API 35 and later use the view-based applier, and older releases fall back.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             this.delegate = new ViewInsetsApplier(view);
         }
         else {
@@ -496,7 +498,7 @@ public final class ComponentHolder
     public ComponentHolder(final int n, final Interpolator interpolator, final long n2) {
         // API 30 and later wrap the platform animation, and older releases use an emulation built
         // from the same type mask, interpolator and duration.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.delegate = new PlatformInsetsAnimation(new WindowInsetsAnimation(n, interpolator, n2));
         }
         else {
@@ -539,13 +541,13 @@ public final class ComponentHolder
     }
     
     public ComponentHolder(final Uri uri, final ClipDescription clipDescription, final Uri uri2) {
-        this.delegate = ((Build.VERSION.SDK_INT >= 25) ? new ContentInfoV25(uri, clipDescription, uri2) : new ContentInfoLegacy(uri, clipDescription, uri2));
+        this.delegate = ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) ? new ContentInfoV25(uri, clipDescription, uri2) : new ContentInfoLegacy(uri, clipDescription, uri2));
     }
 
     public ComponentHolder(final String s) {
         final StringBuilder sb = new StringBuilder();
-        final ArrayList delegate = new ArrayList<>();
-        this.delegate = TextBuilders.build(sb.append(s), delegate);
+        final ArrayList styles = new ArrayList<>();
+        this.delegate = TextBuilders.build(sb.append(s), styles);
     }
 
     public final void trySetException(final Exception ex) {
@@ -568,7 +570,6 @@ public final class ComponentHolder
     }
     
     public final boolean isEnabled(final String element) {
-        final int current = ConfigState.current;
         // This is false whenever the gate is closed, even for names that are in the set.
         return FeatureGate.isOpen() && ((Set)this.delegate).contains(element);
     }
@@ -668,18 +669,15 @@ public final class ComponentHolder
     
     public final StateInstance buildState(final NodeContext nodeContext, final PropertySource propertySource, final Executor executor, final Map contributors, final PropertyMapper properties, final PropertySource properties2, final AsyncTransform asyncTransform, final RemovalHandler remover, final Set runners) {
         final StateDependencies dependencies = (StateDependencies)this.delegate;
-        final Object owner = dependencies.owner;
-        return new StateInstance((ComponentHolder)((FlagProvider)dependencies.holderRef).value, (Map)((Provider)dependencies.mapProvider).get(), (CallbackAdapter)((Provider)dependencies.callbackProvider).get(), (TaskScheduler)((Provider)dependencies.schedulerProvider).get(), (StoreRegistry)((Provider)dependencies.registryProvider).get(), (FlagHolder)((Provider)dependencies.flagHolderProvider).get(), (Map)((Provider)dependencies.extraMapProvider).get(), nodeContext, propertySource, executor, contributors, properties, properties2, asyncTransform, remover, runners);
+        return new StateInstance((ComponentHolder)dependencies.holderRef.value, (Map)dependencies.mapProvider.get(), (CallbackAdapter)dependencies.callbackProvider.get(), (TaskScheduler)dependencies.schedulerProvider.get(), (StoreRegistry)dependencies.registryProvider.get(), (FlagHolder)dependencies.flagHolderProvider.get(), (Map)dependencies.extraMapProvider.get(), nodeContext, propertySource, executor, contributors, properties, properties2, asyncTransform, remover, runners);
     }
     
     public static void setWindowInsetsListener(final View view, final InsetsAnimationCallback callback) {
-        final int sdk_INT = Build.VERSION.SDK_INT;
         // API 30 and later use the platform callback. A null callback clears it.
-        if (sdk_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             view.setWindowInsetsAnimationCallback((callback != null) ? new PlatformInsetsAnimationCallback(callback) : null);
         }
         else {
-            final Interpolator interpolator = LegacyInsetsAnimation.DEFAULT_INTERPOLATOR;
             LegacyInsetsListener listener = null;
             if (callback != null) {
                 listener = new LegacyInsetsListener(view, callback);

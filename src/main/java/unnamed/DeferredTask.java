@@ -13,10 +13,11 @@ import java.util.Optional;
 
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
-import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeoutException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The code picks the action and the payload type. Payload is cast without checks, so a mismatched
@@ -62,7 +63,7 @@ public final class DeferredTask implements Runnable {
                                     return;
                                 }
                             case 6:
-                                if ((Boolean) ((Provider) ((ProcessRestarter) this.payload).shouldRestart).get()) {
+                                if ((Boolean) ((ProcessRestarter) this.payload).shouldRestart.get()) {
                                     // System.exit is reached only if killProcess returns.
                                     android.os.Process.killProcess(android.os.Process.myPid());
                                     System.exit(0);
@@ -175,13 +176,13 @@ public final class DeferredTask implements Runnable {
 
                                 try {
                                     // Registration failures are logged, not thrown.
-                                    if (((Optional) ((FlagProvider) watcher.flagProvider).value).isPresent()) {
-                                        ((ServiceContext) watcher.context).listeners.register(SourceType.TIKTOK, new PackageChangeMatcher(watcher));
+                                    if (((Optional) watcher.flagProvider.value).isPresent()) {
+                                        watcher.context.listeners.register(SourceType.TIKTOK, new PackageChangeMatcher(watcher));
                                     }
 
                                     return;
                                 } catch (Throwable ex) {
-                                    ((LogApi) ((LogApi) ((ClassLogger) ((Provider) watcher.logger).get()).atError()).withCause(ex).withInjectedLogSite("com/google/apps/tiktok/experiments/phenotype/PackageChangedListener", "maybeRegisterListener$lambda$0", 42, "PackageChangedListener.kt")).log("Failed to register flag update listener");
+                                    ((ClassLogger) watcher.logger.get()).atError().withCause(ex).withInjectedLogSite("com/google/apps/tiktok/experiments/phenotype/PackageChangedListener", "maybeRegisterListener$lambda$0", 42, "PackageChangedListener.kt").log("Failed to register flag update listener");
                                     return;
                                 }
                             case 16:
@@ -192,7 +193,7 @@ public final class DeferredTask implements Runnable {
                                     // ensureMainThread must pass before any entry is committed.
                                     if (store.isDirty()) {
                                         ThreadChecks.ensureMainThread();
-                                        Iterator entryIterator = ((Map) store.entries).values().iterator();
+                                        Iterator entryIterator = store.entries.values().iterator();
 
                                         while (entryIterator.hasNext()) {
                                             ConfigEntry entry = (ConfigEntry) entryIterator.next();
@@ -274,7 +275,7 @@ public final class DeferredTask implements Runnable {
                                 } catch (ExecutionException failure) {
                                     // This cause is logged and swallowed.
                                     if (failure.getCause() instanceof InvalidAccountException) {
-                                        ((LogApi) ((LogApi) ((LogApi) ReceiverLogging.LOGGER.atError()).withCause(failure)).withInjectedLogSite("com/google/apps/tiktok/receiver/IntentFilterAcledReceiver", "crashOnException", 300, "IntentFilterAcledReceiver.java")).log("Got unexpected accountId. Was the account removed?");
+                                        ReceiverLogging.LOGGER.atError().withCause(failure).withInjectedLogSite("com/google/apps/tiktok/receiver/IntentFilterAcledReceiver", "crashOnException", 300, "IntentFilterAcledReceiver.java").log("Got unexpected accountId. Was the account removed?");
                                         return;
                                     }
 
@@ -282,14 +283,12 @@ public final class DeferredTask implements Runnable {
                                     // current span.
                                     if (failure.getCause() instanceof TimeoutException) {
                                         Throwable cause = failure.getCause();
-                                        int marker = TracedException.marker;
-                                        ErrorChecks.inspect(cause);
+                                        Intrinsics.checkNotNull(cause);
                                         TraceSpan span = Tracing.current();
                                         TracedException traced = new TracedException(cause, TracedException.describe(span, null));
                                         TracedException.attach(span, traced);
-                                        TracedException rethrown = traced;
                                         TracedException.record(span, traced);
-                                        throw rethrown;
+                                        throw traced;
                                     }
 
                                     TracedException.rethrow(failure.getCause());
@@ -336,15 +335,13 @@ public final class DeferredTask implements Runnable {
     /**
      * Same as the Object constructor; payload and code are stored unchanged.
      */
-    public DeferredTask(Holder c, int i) {
-        int c1 = i;
-        this.code = c1;
-        this.payload = c;
+    public DeferredTask(Holder payload, int code) {
+        this.code = code;
+        this.payload = payload;
     }
 
-    public DeferredTask(Object c, int i) {
-        int c1 = i;
-        this.code = c1;
-        this.payload = c;
+    public DeferredTask(Object payload, int code) {
+        this.code = code;
+        this.payload = payload;
     }
 }

@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.animation.AnimationUtils;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayDeque;
 
@@ -91,14 +90,13 @@ public final class DeferredTask2 implements Runnable {
             int action = motionEvent.getActionMasked();
             // 10 is ACTION_HOVER_EXIT. The stored event must still be that exit, otherwise state
             // is inconsistent and this throws.
-            if (action != 10) {
+            if (action != MotionEvent.ACTION_HOVER_EXIT) {
                 throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");
             }
             hostView2.handleMotionEvent(motionEvent);
             return;
         }
         if (kind == 7) {
-            Class cls = ComposeHostView.reflectedClass;
             ((Function0) this.target).invoke();
             return;
         }
@@ -143,10 +141,9 @@ public final class DeferredTask2 implements Runnable {
             if (activity.isFinishing()) {
                 return;
             }
-            Field threadFieldRef = RecreateHelper.threadField;
             // From API 28 a plain recreate is used. Older versions go through reflective relaunch
             // when the needed members were found.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 activity.recreate();
                 return;
             }
@@ -204,18 +201,18 @@ public final class DeferredTask2 implements Runnable {
             // A reset restarts the ramp at the current animation time with stopValue 0.5.
             if (spring.needsReset) {
                 spring.needsReset = false;
-                RampScroller euclideanCalculator = spring.scroller;
+                RampScroller ramp = spring.scroller;
                 long currentTimeMillis = AnimationUtils.currentAnimationTimeMillis();
-                euclideanCalculator.startTime = currentTimeMillis;
-                euclideanCalculator.stopTime = -1L;
-                euclideanCalculator.deltaTime = currentTimeMillis;
-                euclideanCalculator.stopValue = 0.5f;
+                ramp.startTime = currentTimeMillis;
+                ramp.stopTime = -1L;
+                ramp.deltaTime = currentTimeMillis;
+                ramp.stopValue = 0.5f;
             }
-            RampScroller euclideanCalculator2 = spring.scroller;
+            RampScroller ramp = spring.scroller;
             // Stops once the ramp-down after stopTime has fully elapsed, or when scrolling is no
             // longer wanted.
-            if (euclideanCalculator2.stopTime > 0L
-                    && AnimationUtils.currentAnimationTimeMillis() > euclideanCalculator2.stopTime + euclideanCalculator2.rampDownDuration
+            if (ramp.stopTime > 0L
+                    && AnimationUtils.currentAnimationTimeMillis() > ramp.stopTime + ramp.rampDownDuration
                     || !spring.shouldAnimate()) {
                 spring.animating = false;
                 return;
@@ -225,24 +222,23 @@ public final class DeferredTask2 implements Runnable {
             if (spring.needsCancel) {
                 spring.needsCancel = false;
                 long uptimeMillis = SystemClock.uptimeMillis();
-                MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
+                MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                 spring.target.onTouchEvent(obtain);
                 obtain.recycle();
             }
             // A deltaTime of 0 means start() was never called.
-            if (euclideanCalculator2.deltaTime == 0L) {
+            if (ramp.deltaTime == 0L) {
                 throw new RuntimeException("Cannot compute scroll delta before calling start()");
             }
-            long currentTimeMillis3 = AnimationUtils.currentAnimationTimeMillis();
-            float value = euclideanCalculator2.valueAt(currentTimeMillis3);
-            long elapsed = currentTimeMillis3 - euclideanCalculator2.deltaTime;
-            euclideanCalculator2.deltaTime = currentTimeMillis3;
+            long now = AnimationUtils.currentAnimationTimeMillis();
+            float value = ramp.valueAt(now);
+            long elapsed = now - ramp.deltaTime;
+            ramp.deltaTime = now;
             // 4v(1-v) peaks at 1 when v is 0.5. For example, 16 ms elapsed with targetDeltaY 10
             // gives 16 * 1 * 10 = 160 px, truncated to int.
-            float delta = elapsed * (-4.0f * value * value + value * 4.0f) * euclideanCalculator2.targetDeltaY;
+            float delta = elapsed * (-4.0f * value * value + value * 4.0f) * ramp.targetDeltaY;
             spring.list.scrollListBy((int) delta);
             View view = spring.target;
-            int[] iArr = ViewSupport.tempIds;
             // Reposts itself every frame until one of the stop conditions above returns.
             view.postOnAnimation(this);
             return;
@@ -280,7 +276,7 @@ public final class DeferredTask2 implements Runnable {
                     }
                 }
                 // Once no callbacks remain, the duration scale listener is released on API 33+.
-                if (vsyncDispatcher.callbacks.size() == 0 && Build.VERSION.SDK_INT >= 33) {
+                if (vsyncDispatcher.callbacks.size() == 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     DurationScaleHelper scaleHelper = vsyncDispatcher.durationScaleHelper;
                     ValueAnimator.unregisterDurationScaleChangeListener((ValueAnimator.DurationScaleChangeListener) scaleHelper.listener);
                     scaleHelper.listener = null;

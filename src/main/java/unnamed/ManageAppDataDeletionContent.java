@@ -7,10 +7,10 @@ import android.os.Build;
 import com.google.android.apps.credentialmanager.launcher.ManageAppDataDeletionActivity;
 
 import java.util.Locale;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content for the activity: picks a color scheme from night mode, platform level and
@@ -32,23 +32,21 @@ public final class ManageAppDataDeletionContent implements Function2 {
         // gives 3 and composes.
         if (scope.shouldCompose((i & 3) != 2, i & 1)) {
             // Masking uiMode with 48 (UI_MODE_NIGHT_MASK) keeps the night bits; 32 is
-            // UI_MODE_NIGHT_YES, so i2 == 32 selects the dark branches below.
-            int i2 = ((Configuration) scope.consume(Locals.CONFIGURATION)).uiMode & 48;
+            // UI_MODE_NIGHT_YES, so nightMode == 32 selects the dark branches below.
+            int nightMode = ((Configuration) scope.consume(Locals.CONFIGURATION)).uiMode & Configuration.UI_MODE_NIGHT_MASK;
             boolean bl;
-            Map<String, DeviceSupport> map = DynamicColorDevices.MANUFACTURERS;
             SchemeColors colorScheme;
             // Dynamic color is off below API 31 and on from API 33. For API 31 and 32 it depends
             // on the preview codename check and then on a device lookup.
-            if (Build.VERSION.SDK_INT >= 31) {
-                int versionMarker = BuildVersions.marker;
-                if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     bl = true;
                 } else {
                     // Preview builds at or past Tiramisu skip the device lookup
                     boolean previewAtLeastTiramisu = false;
                     // Only non-release builds, whose codename is not "REL", at API 32 or above are
                     // treated as previews.
-                    if (Build.VERSION.SDK_INT >= 32 && !Checks.areEqual("REL", Build.VERSION.CODENAME)) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2 && !Intrinsics.areEqual("REL", Build.VERSION.CODENAME)) {
                         Integer tiramisuPreviewInt = BuildVersions.codenameToInt(Build.VERSION.CODENAME);
                         Integer tiramisuInt = BuildVersions.codenameToInt("Tiramisu");
                         if (tiramisuPreviewInt != null && tiramisuInt != null) {
@@ -71,9 +69,9 @@ public final class ManageAppDataDeletionContent implements Function2 {
                         // The manufacturer is looked up first and the brand only when the
                         // manufacturer has no entry. Both are lowercased with Locale.ROOT so the
                         // device locale cannot change the key.
-                        DeviceSupport deviceSupport = (DeviceSupport) DynamicColorDevices.MANUFACTURERS.get(Build.MANUFACTURER.toLowerCase(Locale.ROOT));
+                        DeviceSupport deviceSupport = DynamicColorDevices.MANUFACTURERS.get(Build.MANUFACTURER.toLowerCase(Locale.ROOT));
                         if (deviceSupport == null) {
-                            deviceSupport = (DeviceSupport) DynamicColorDevices.BRANDS.get(Build.BRAND.toLowerCase(Locale.ROOT));
+                            deviceSupport = DynamicColorDevices.BRANDS.get(Build.BRAND.toLowerCase(Locale.ROOT));
                         }
                         if (deviceSupport != null) {
                             bl = deviceSupport.supportsDynamicColor();
@@ -91,7 +89,7 @@ public final class ManageAppDataDeletionContent implements Function2 {
                 // endGroup before the theme is applied; adding a return inside a branch would
                 // leave a group open.
                 scope.startGroup(-1700784953);
-                if (i2 == 32) {
+                if (nightMode == Configuration.UI_MODE_NIGHT_YES) {
                     scope.startGroup(-1700761517);
                     Context context = (Context) scope.consume(Locals.CONTEXT);
                     context.getClass();
@@ -101,7 +99,7 @@ public final class ManageAppDataDeletionContent implements Function2 {
                         // From API 34 each role is read straight from the platform system color
                         // resources; older levels take the roles from a palette loaded once from
                         // the context.
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             long primaryDark = ColorResources.resolveColor(context, android.R.color.system_primary_dark);
                             long onPrimaryDark = ColorResources.resolveColor(context, android.R.color.system_on_primary_dark);
                             long primaryContainerDark = ColorResources.resolveColor(context, android.R.color.system_primary_container_dark);
@@ -191,7 +189,7 @@ public final class ManageAppDataDeletionContent implements Function2 {
                     Context context2 = (Context) scope.consume(Locals.CONTEXT);
                     context2.getClass();
                     if (ThemeSupport.isDynamicColorAvailable()) {
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             long primaryLight = ColorResources.resolveColor(context2, android.R.color.system_primary_light);
                             long onPrimaryLight = ColorResources.resolveColor(context2, android.R.color.system_on_primary_light);
                             long primaryContainerLight = ColorResources.resolveColor(context2, android.R.color.system_primary_container_light);
@@ -277,7 +275,7 @@ public final class ManageAppDataDeletionContent implements Function2 {
                     scope.endGroup();
                 }
                 scope.endGroup();
-            } else if (i2 == 32) {
+            } else if (nightMode == Configuration.UI_MODE_NIGHT_YES) {
                 scope.startGroup(1884804734);
                 scope.endGroup();
                 colorScheme = DefaultSchemes.dark();
