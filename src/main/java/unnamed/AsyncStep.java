@@ -33,13 +33,13 @@ public final class AsyncStep implements AsyncWork {
                     return CompletedResult.EMPTY;
                 }
 
-                Object regionObj = flagA.get();
-                String dir = (String) flagB.get();
-                File region = (File) regionObj;
+                Object directoryValue = flagA.get();
+                String fileName = (String) flagB.get();
+                File directory = (File) directoryValue;
 
                 // Read the stored counter, then clear it before comparing against the threshold.
-                CounterFile chunk = new CounterFile(region, dir);
-                int cores = chunk.readCount();
+                CounterFile chunk = new CounterFile(directory, fileName);
+                int count = chunk.readCount();
                 chunk.file().delete();
                 chunk.count = 0;
                 chunk.loaded = true;
@@ -48,7 +48,7 @@ public final class AsyncStep implements AsyncWork {
                 ThresholdConfig cfg = (ThresholdConfig) threshold.get();
                 int target = cfg.threshold;
 
-                if (cores < target) {
+                if (count < target) {
                     return CompletedResult.EMPTY;
                 }
 
@@ -80,9 +80,7 @@ public final class AsyncStep implements AsyncWork {
                 return ((MetricRecorder) wrapper).record(built);
 
             case 1:
-                Object callableObj = this.input;
-                int style = AppUtils.FLAGS;
-                return AsyncResults.submit((Callable<?>) callableObj, InlineExecutor.INSTANCE);
+                return AsyncResults.submit((Callable<?>) this.input, InlineExecutor.INSTANCE);
 
             case 2:
                 CrashMonitor gate = (CrashMonitor) this.input;
@@ -167,28 +165,24 @@ public final class AsyncStep implements AsyncWork {
                 return AsyncResults.immediate(unwrap);
 
             case 11:
-                Object ht = this.input;
-                ValueSource f = (ValueSource) ((Provider) ht).get();
+                ValueSource f = (ValueSource) ((Provider) this.input).get();
                 return AsyncResults.immediate(f.current());
 
             case 12:
                 Object asyncHolder = this.input;
                 AsyncWork caller = (AsyncWork) ((Provider) asyncHolder).get();
                 AsyncResult fut = caller.call();
-                ResultDefaults final_fn = ResultDefaults.INSTANCE;
-                ResultMapper step = new ResultMapper(final_fn, 15);
+                ResultMapper step = new ResultMapper(ResultDefaults.INSTANCE, 15);
                 AsyncResult mapped = Tracing.transform(fut, step, InlineExecutor.INSTANCE);
                 return mapped;
 
             case 13:
-                Object reader = this.input;
-                Provider prov = (Provider) reader;
+                Provider prov = (Provider) this.input;
                 Object raw = prov.get();
                 return AsyncResults.immediate(raw);
 
             case 14:
-                Object readerB = this.input;
-                AsyncWork cb = (AsyncWork) ((Provider) readerB).get();
+                AsyncWork cb = (AsyncWork) ((Provider) this.input).get();
                 return cb.call();
 
             case 15:
@@ -203,15 +197,12 @@ public final class AsyncStep implements AsyncWork {
                 return latched;
 
             case 17:
-                Object storageApi = this.input;
-                SpanOptions span = SpanOptions.DEFAULT;
-                TraceSpan trace = Tracing.beginSpan(29, "Updating storage infos", span);
+                TraceSpan trace = Tracing.beginSpan(29, "Updating storage infos", SpanOptions.DEFAULT);
                 AsyncResult chain;
                 try {
-                    chain = ((PackageRegistrar) storageApi).update();
-                    AsyncResult discarded = chain;
-                    FutureLogging.logOnFailure(30, discarded, "Failed to update StorageInfos after registration");
-                    trace.attach(discarded);
+                    chain = ((PackageRegistrar) this.input).update();
+                    FutureLogging.logOnFailure(30, chain, "Failed to update StorageInfos after registration");
+                    trace.attach(chain);
                 } catch (Throwable thrown) {
                     try {
                         throw thrown;
@@ -223,9 +214,8 @@ public final class AsyncStep implements AsyncWork {
                 return chain;
 
             case 18:
-                Object lite = this.input;
-                PackageRegistrar after = (PackageRegistrar) lite;
-                AsyncResult link = after.update();
+                PackageRegistrar registrar = (PackageRegistrar) this.input;
+                AsyncResult link = registrar.update();
                 FutureLogging.logOnFailure(34, link, "Failed to update StorageInfos after registration");
                 return link;
 
@@ -233,8 +223,8 @@ public final class AsyncStep implements AsyncWork {
                 Object runnerHolder = this.input;
                 ExecutorHolder runner = (ExecutorHolder) runnerHolder;
                 TaskCallable action = new TaskCallable(runnerHolder, 5);
-                Executor tp = (Executor) runner.executor;
-                return Tracing.submit(action, tp);
+                Executor executor = runner.executor;
+                return Tracing.submit(action, executor);
 
             default:
                 Object conf = this.input;

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is chosen by caseIndex; what firstArg and secondArg hold differs per case, and a value
@@ -46,7 +47,7 @@ public final class DispatchingFunction implements Function1 {
                 boolean shouldAnimate = animation != null && animation.enabled;
                 return ItemRenderer.render(viewInfo, (Resources) this.firstArg, shouldAnimate);
             case 1:
-                GridElement gridView = (GridElement) obj;
+                GridElement gridElement = (GridElement) obj;
                 ScrollUpdater updater = (ScrollUpdater) this.secondArg;
                 GridElement.attach(updater);
                 // The packed offset always has 0 in its first component.
@@ -57,33 +58,31 @@ public final class DispatchingFunction implements Function1 {
                 CompositionWrapper lifecycleObserver = (CompositionWrapper) this.firstArg;
                 if (!lifecycleObserver.disposed) {
                     Function2 content = (Function2) this.secondArg;
-                    LifecycleStateRegistry lifecycleOwner = ownerState.lifecycleOwner().lifecycle();
+                    LifecycleStateRegistry lifecycle = ownerState.lifecycleOwner().lifecycle();
                     lifecycleObserver.lastContent = content;
                     // With no lifecycle attached yet, this call only registers the observer. The
                     // content applied later is the one stored in lastContent.
                     if (lifecycleObserver.attachedLifecycle == null) {
                         View view = ownerState.view;
                         // Observer registration has to happen on the view's own thread.
-                        if (!Checks.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
-                            view.post(new PairTask((Object) lifecycleObserver, (Object) lifecycleOwner, 6, (char[]) null));
+                        if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
+                            view.post(new PairTask(lifecycleObserver, lifecycle, 6, (char[]) null));
                         } else {
-                            lifecycleObserver.attachedLifecycle = lifecycleOwner;
-                            lifecycleOwner.addObserver((StateObserver) lifecycleObserver);
+                            lifecycleObserver.attachedLifecycle = lifecycle;
+                            lifecycle.addObserver(lifecycleObserver);
                         }
-                    } else if (lifecycleOwner.state.isAtLeast(LifecycleStage.CREATED)) {
-                        CompositionState parentRef = lifecycleObserver.original;
+                    } else if (lifecycle.state.isAtLeast(LifecycleStage.CREATED)) {
+                        CompositionState compositionImpl = lifecycleObserver.original;
                         ContentBody runnable = new ContentBody(lifecycleObserver, ownerState, content);
                         ComposableBody compositionContext = new ComposableBody(-1723985096, true, runnable);
-                        CompositionState compositionImpl = (CompositionState) parentRef;
-                        CompositionState composition = parentRef;
                         // The pending state is read and reset under the lock, so a value of 1 is
                         // consumed by only one caller, and that caller takes the reuse path.
                         synchronized (compositionImpl.lock) {
-                            if (((CompositionState) composition).pendingState == 1) {
+                            if (compositionImpl.pendingState == 1) {
                                 i = 1;
                             }
                             if (i != 0) {
-                                ((CompositionState) composition).pendingState = 0;
+                                compositionImpl.pendingState = 0;
                             }
                         }
                         // Read again after the lock; 1 means activation is needed, 2 a cancelled
@@ -96,11 +95,11 @@ public final class DispatchingFunction implements Function1 {
                         // restored to -1/false. Restoring fails if the composer is still composing
                         // or another group changed reuseGroup.
                         if (i != 0) {
-                            ComposeScope composer = (ComposeScope) compositionImpl.composer;
+                            ComposeScope composer = compositionImpl.composer;
                             composer.reuseGroup = 0;
                             composer.reusing = true;
-                            ((CompositionState) composition).setContent(compositionContext);
-                            ComposeScope activeComposer = (ComposeScope) compositionImpl.composer;
+                            compositionImpl.setContent(compositionContext);
+                            ComposeScope activeComposer = compositionImpl.composer;
                             if (activeComposer.composing || activeComposer.reuseGroup != 0) {
                                 ComposeErrors.preconditionError("Cannot disable reuse from root if it was caused by other groups");
                             }
@@ -121,13 +120,12 @@ public final class DispatchingFunction implements Function1 {
                 while (true) {
                     // Stops once the observer is at or below the registry state, a newer event has
                     // arrived, or the observer was removed during dispatch.
-                    if (((LifecycleStage) statefulObserver.stage).compareTo(((LifecycleStateRegistry) this.firstArg).state) <= 0 || ((LifecycleStateRegistry) this.firstArg).newEventOccurred || !((LifecycleStateRegistry) this.firstArg).observerMap.contains(observer)) {
+                    if (statefulObserver.stage.compareTo(((LifecycleStateRegistry) this.firstArg).state) <= 0 || ((LifecycleStateRegistry) this.firstArg).newEventOccurred || !((LifecycleStateRegistry) this.firstArg).observerMap.contains(observer)) {
                         return Unit.INSTANCE;
                     }
-                    TransitionLookup transitions = LifecycleTransition.Companion;
                     // The event that moves the observer one stage down.
                     LifecycleTransition downEvent;
-                    switch (((LifecycleStage) statefulObserver.stage).ordinal()) {
+                    switch (statefulObserver.stage.ordinal()) {
                         case 0:
                         case 1:
                             downEvent = null;
@@ -162,12 +160,11 @@ public final class DispatchingFunction implements Function1 {
                 while (true) {
                     // Mirrors the downward loop: stops at or above the registry state, on a newer
                     // event, or when the observer is gone.
-                    if (((LifecycleStage) statefulObserver2.stage).compareTo(((LifecycleStateRegistry) this.firstArg).state) >= 0 || ((LifecycleStateRegistry) this.firstArg).newEventOccurred) {
+                    if (statefulObserver2.stage.compareTo(((LifecycleStateRegistry) this.firstArg).state) >= 0 || ((LifecycleStateRegistry) this.firstArg).newEventOccurred) {
                         break;
                     } else if (((LifecycleStateRegistry) this.firstArg).observerMap.contains(observer2)) {
                         ((LifecycleStateRegistry) this.firstArg).parentStates.add(statefulObserver2.stage);
-                        TransitionLookup transitions2 = LifecycleTransition.Companion;
-                        LifecycleTransition upEvent = TransitionLookup.upFrom((LifecycleStage) statefulObserver2.stage);
+                        LifecycleTransition upEvent = TransitionLookup.upFrom(statefulObserver2.stage);
                         if (upEvent != null) {
                             statefulObserver2.dispatch((StageOwner) this.secondArg, upEvent);
                             CollectionsKt.removeLast(((LifecycleStateRegistry) this.firstArg).parentStates);
@@ -208,26 +205,26 @@ public final class DispatchingFunction implements Function1 {
                     CommonUtils.closeFinally(span, th);
                     throw th;
                 }
-                CommonUtils.closeFinally(span, (Throwable) null);
+                CommonUtils.closeFinally(span, null);
                 return updateFuture;
             case 9:
-                RegistrationInfo eventFilter = (RegistrationInfo) obj;
-                PackageRegistrar executor = (PackageRegistrar) this.firstArg;
+                RegistrationInfo registration = (RegistrationInfo) obj;
+                PackageRegistrar registrar = (PackageRegistrar) this.firstArg;
                 String configKey = (String) this.secondArg;
                 // An already current config resolves at once to null, without fetching.
-                if (executor.isUpToDate(configKey, eventFilter)) {
-                    return AsyncResults.immediate((Object) null);
+                if (registrar.isUpToDate(configKey, registration)) {
+                    return AsyncResults.immediate(null);
                 }
-                AsyncResult fetchFuture = executor.prepareRegistration(configKey, eventFilter);
-                // An event without an integer value falls back to 0; a missing event uses the default.
-                if (eventFilter != null) {
-                    if (eventFilter.versionCase == 2) {
-                        i = (Integer) eventFilter.version;
+                AsyncResult fetchFuture = registrar.prepareRegistration(configKey, registration);
+                // A registration without an integer version falls back to 0; a missing one uses the default.
+                if (registration != null) {
+                    if (registration.versionCase == 2) {
+                        i = (Integer) registration.version;
                     }
                 } else {
-                    i = executor.defaultVersion;
+                    i = registrar.defaultVersion;
                 }
-                return TransformedResult.transformAsync(fetchFuture, new AsyncMapper(new ConfigUpdateCallback(eventFilter, configKey, i, executor), 17), executor.executor);
+                return TransformedResult.transformAsync(fetchFuture, new AsyncMapper(new ConfigUpdateCallback(registration, configKey, i, registrar), 17), registrar.executor);
             case 10:
                 String id2 = (String) obj;
                 return SourceLookups.lookup((AsyncResult) this.firstArg, (AsyncResult) this.secondArg, id2);

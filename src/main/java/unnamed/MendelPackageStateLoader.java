@@ -52,13 +52,13 @@ public final class MendelPackageStateLoader implements Callable {
     public final Object call() throws IOException, ExecutionException {
         if (mode == 0) {
             Object raf = this.file;
-            Object builder = this.options;
+            Object registry = this.options;
             int packageVariant = this.variant;
             try {
                 // Resolves every provider before scheduling anything, so a failing get stops the
                 // call before any fetch is scheduled.
                 HashMap snapshot = new HashMap();
-                for (Map.Entry e : (Set<Map.Entry>) ((PackageRegistry) builder).configProviders.entrySet()) {
+                for (Map.Entry e : (Set<Map.Entry>) ((PackageRegistry) registry).configProviders.entrySet()) {
                     snapshot.put(e.getKey(), ((Provider) e.getValue()).get());
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) snapshot.entrySet()) {
@@ -66,14 +66,14 @@ public final class MendelPackageStateLoader implements Callable {
                     ConfigProvider source = (ConfigProvider) entry.getValue();
                     // The flag id list is read again for each prefix, and each prefix gets one
                     // FlagFetch per id.
-                    Iterable iterable = ((IterableSource) ((PackageRegistry) builder).flagIdSource).get();
+                    Iterable iterable = ((PackageRegistry) registry).flagIdSource.get();
                     iterable.getClass();
                     Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (FlagId id : (Iterable<FlagId>) iterable) {
                         collection.add(new FlagFetch(id, prefix, 1));
                     }
                     FlagSet set = FlagUtil.toFlagSet(collection);
-                    ((PackageRegistry) builder).scheduler.runAfter(new AsyncStep(source, 20), set);
+                    ((PackageRegistry) registry).scheduler.runAfter(new AsyncStep(source, 20), set);
                 }
 
                 // Runs only after every prefix has been scheduled.
@@ -96,8 +96,7 @@ public final class MendelPackageStateLoader implements Callable {
 
             FlagData data;
             try {
-                Object raw = futureData;
-                Object resolved = AsyncResults.awaitResult((Future) raw);
+                Object resolved = AsyncResults.awaitResult((Future) futureData);
                 resolved.getClass();
                 data = (FlagData) resolved;
             } catch (ExecutionException ex) {
@@ -121,7 +120,6 @@ public final class MendelPackageStateLoader implements Callable {
                 mutableBuilder.copyOnWrite();
             }
 
-            int variant = this.variant;
             ProtoMessage baseProto = mutableBuilder.instance;
             ParseStatus newProto = (ParseStatus) baseProto;
             // Bit 1 of presenceBits marks state as set and bit 2 marks reason. Each field write

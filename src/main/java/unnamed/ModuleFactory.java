@@ -175,7 +175,7 @@ public final class ModuleFactory implements Factory {
                 // even when the flag is off.
                 valueSource.getClass();
                 if (enabled) {
-                    return AppSupport.immediateFuture(((Provider) valueSource).get());
+                    return AppSupport.immediateFuture(valueSource.get());
                 }
                 return ImmediateFuture.NULL;
             }
@@ -183,7 +183,6 @@ public final class ModuleFactory implements Factory {
                 Provider bundleSource = sourceB;
                 Context context = ((ContextProvider) sourceA).get();
                 ValueBundle bundle = ((BundleProvider) bundleSource).get();
-                MetricsRecorder recorder = MetricsDefaults.recorder;
                 String processName = AppSupport.getProcessName(context);
                 processName.getClass();
                 // Each process gets its own database name, built from a hash of its process name.

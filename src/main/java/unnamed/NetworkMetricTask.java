@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Holds two untyped values, and kind picks the task call runs; what first and second must be
  * cast to depends on kind.
@@ -64,16 +66,16 @@ public final class NetworkMetricTask implements AsyncWork {
                 }
             case 3:
                 SyncContext context = (SyncContext) this.second;
-                FlagReader flags = ((Environment) context.environment).flags;
+                FlagReader flags = context.environment.flags;
                 Object accountStore = context.accountStore;
                 SyncRequest request = (SyncRequest) this.first;
                 String accountName = request.accountName;
                 AsyncResult sent;
                 // The per-account flag decides whether the whole payload is sent or only its id.
                 if (flags.getFlag(((AccountStore) accountStore).lookup(accountName)).getValue()) {
-                    sent = ((ClientSource) context.clientSource).client().sendPayload(request.payload);
+                    sent = context.clientSource.client().sendPayload(request.payload);
                 } else {
-                    sent = ((ClientSource) context.clientSource).client().sendById(request.payload.id);
+                    sent = context.clientSource.client().sendById(request.payload.id);
                 }
                 FixedMapper fallback = new FixedMapper(11);
                 // Only a SyncException from the send is replaced through the fallback; other
@@ -112,7 +114,7 @@ public final class NetworkMetricTask implements AsyncWork {
                 listeners.getClass();
                 // The list is presized from the listener collection so the adds below don't grow
                 // it.
-                ArrayList arrayList = new ArrayList(CollectionSizes.capacityFor(listeners));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listeners, 10));
                 for (SyncListener listener : (Iterable<SyncListener>) listeners) {
                     // One call per listener, each given this entry's key.
                     arrayList.add(new ListenerCall(listener, key, 0));
@@ -153,7 +155,6 @@ public final class NetworkMetricTask implements AsyncWork {
             eventProto.endTimeMs = endTimeMs;
             int networkType = event.networkType;
             ProtoMessageBuilder detailsBuilder = NetworkDetailsProto.DEFAULT_INSTANCE.newBuilder();
-            int networkType2 = event.networkType;
             if (!detailsBuilder.instance.isMutable()) {
                 detailsBuilder.copyOnWrite();
             }
@@ -181,7 +182,7 @@ public final class NetworkMetricTask implements AsyncWork {
             NetworkEventProto eventProto3 = (NetworkEventProto) eventBuilder.instance;
             eventProto3.contentType = contentType;
             eventProto3.presenceBits |= 256;
-            ((SettingsCallback) settings.callback).invoke();
+            settings.callback.invoke();
             String domain = event.domain;
             RequestInfoProto requestInfo = event.requestInfo;
             eventProto3.domain = domain;
@@ -209,7 +210,7 @@ public final class NetworkMetricTask implements AsyncWork {
         try {
             FlagHolder extension = ((ExtensionHolder) service.extensionSource.get()).extension;
         } catch (Exception exception) {
-            ((LogApi) ((LogApi) ((LogApi) MetricsLog.LOGGER.atWarning()).withCause(exception)).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/network/NetworkMetricServiceImpl", "recordMetric", 197, "NetworkMetricServiceImpl.java")).log("Exception while getting network metric extension!");
+            MetricsLog.LOGGER.atWarning().withCause(exception).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/network/NetworkMetricServiceImpl", "recordMetric", 197, "NetworkMetricServiceImpl.java").log("Exception while getting network metric extension!");
         }
         MetricRecorder recorder = service.recorder;
         MetricRequestBuilder recordBuilder = MetricRequest.newBuilder();

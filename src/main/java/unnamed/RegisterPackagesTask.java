@@ -33,7 +33,6 @@ public final class RegisterPackagesTask implements ConfigProvider
         {
             return CompletedResult.EMPTY;
         }
-        PackageRegistrar registrar = this.registrar;
         // An absent supplier value counts as false and selects the per-package path below.
         if ((Boolean) OptionalUtil.orElse((Optional) snapshotSupplier.get(), false))
         {
@@ -77,7 +76,7 @@ public final class RegisterPackagesTask implements ConfigProvider
                         {
                             // The cache source is read again for each package. cachePath selects
                             // this package's entry from the result.
-                            AsyncResult metaFuture = ((CachedDataSource) registrar.registrationReader.cacheSource).read();
+                            AsyncResult metaFuture = registrar.registrationReader.cacheSource.read();
                             BoundTask selectTask = new BoundTask(cachePath, 4);
                             cacheable = Tracing.transform(metaFuture, new ResultMapper(selectTask, 5), InlineExecutor.INSTANCE);
                             metadataSpan.attach(cacheable);
@@ -146,11 +145,10 @@ public final class RegisterPackagesTask implements ConfigProvider
             CommonUtils.closeFinally(bulkSpan, null);
             return finalFuture;
         }
-        final TaskScheduler scheduler = registrationScheduler;
         // One flags source is shared by every package's registration function in this pass.
-        FlagsSource flagsSource = new FlagsSource(scheduler);
-        SpanOptions th = SpanOptions.DEFAULT;
-        TraceSpan tracer = Tracing.beginSpan(33, "Registering packages with phenotype", th);
+        FlagsSource flagsSource = new FlagsSource(registrationScheduler);
+        SpanOptions options = SpanOptions.DEFAULT;
+        TraceSpan tracer = Tracing.beginSpan(33, "Registering packages with phenotype", options);
         AsyncResult finalFuture;
         try
         {
@@ -174,7 +172,7 @@ public final class RegisterPackagesTask implements ConfigProvider
             for (String key : packageNames)
             {
                 String pkg = (String) registrar.packageResolver.apply(key);
-                TraceSpan singleSpan = Tracing.beginSpan(35, "Getting registration info from individual reader", th);
+                TraceSpan singleSpan = Tracing.beginSpan(35, "Getting registration info from individual reader", options);
                 AsyncResult readFuture;
                 try
                 {
@@ -182,7 +180,7 @@ public final class RegisterPackagesTask implements ConfigProvider
                     Callable callable = TraceWrap.wrapCallable(new ReadTask(reader, pkg, 6));
                     // The read runs on the reader's own executor, wrapped to carry trace context.
                     // A null future from submit throws at once.
-                    readFuture = ((ListeningExecutor) reader.executor).submit(callable);
+                    readFuture = reader.executor.submit(callable);
                     Objects.requireNonNull(readFuture);
                     singleSpan.attach(readFuture);
                 }

@@ -11,6 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several fixed actions chosen by kind; kinds 0 to 19 each have a branch, and any
@@ -36,9 +37,9 @@ public final class ValueSupplier2 implements Function0 {
             if (Build.VERSION.SDK_INT >= 33) {
                 // Attaching has to happen on the main looper. Off the main thread the attach is
                 // posted, so the caller can get the dispatcher before it is attached.
-                if (!Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                     Handler handler = new Handler(Looper.getMainLooper());
-                    handler.post(new PairTask(activity, (Object) dispatcher, 4, (char[]) null));
+                    handler.post(new PairTask(activity, dispatcher, 4, (char[]) null));
                     return dispatcher;
                 }
                 ((BaseActivity) activity).attachBackDispatcher(dispatcher);
@@ -87,7 +88,6 @@ public final class ValueSupplier2 implements Function0 {
                     InteractionStream source = node.interactionSource;
                     boolean z = node.bounded;
                     float f = node.radius;
-                    ColorValue color = RippleDefaults.defaultColor;
                     DelegateHostNode agent = new DelegateHostNode(source, z, f, onUpdate, indicationFactory);
                     ((DelegateHostNode) target2).addDelegate(agent);
                     node.rippleNode = agent;
@@ -97,24 +97,24 @@ public final class ValueSupplier2 implements Function0 {
         }
         if (kind == 6) {
             Object scope2 = this.target;
-            ThemeValues encoding = (ThemeValues) NodeLocals.currentValueOf((LocalConsumerNode) scope2, ThemeLocals.theme);
-            SchemeColors opaque = encoding.palette;
-            DensityHolder clip = (DensityHolder) NodeLocals.currentValueOf((LocalConsumerNode) this.target, IndicationLocals.density);
-            RippleConfig accessibility = (RippleConfig) NodeLocals.currentValueOf((LocalConsumerNode) this.target, IndicationLocals.rippleConfig);
+            ThemeValues theme = (ThemeValues) NodeLocals.currentValueOf((LocalConsumerNode) scope2, ThemeLocals.theme);
+            SchemeColors palette = theme.palette;
+            DensityHolder densityHolder = (DensityHolder) NodeLocals.currentValueOf((LocalConsumerNode) this.target, IndicationLocals.density);
+            RippleConfig rippleConfig = (RippleConfig) NodeLocals.currentValueOf((LocalConsumerNode) this.target, IndicationLocals.rippleConfig);
             IndicationNode wrapper2 = (IndicationNode) this.target;
             // When focus or press is disabled, the shared no-op instances are used instead of new
             // layers.
-            StyleLayer accessibilityFocusProperties = wrapper2.focusEnabled ? new FocusLayer() : NoFocusLayer.instance;
-            StyleLayer accessibility2;
+            StyleLayer focusLayer = wrapper2.focusEnabled ? new FocusLayer() : NoFocusLayer.instance;
+            StyleLayer pressLayer;
             if (wrapper2.pressEnabled) {
-                Object density = clip.value;
-                accessibility2 = new PressLayer();
+                Object density = densityHolder.value;
+                pressLayer = new PressLayer();
             } else {
-                accessibility2 = NoPressLayer.instance;
+                pressLayer = NoPressLayer.instance;
             }
             StateLayer stateLayer = new StateLayer();
             HoverLayer hoverLayer = new HoverLayer();
-            LayeredIndication result = new LayeredIndication(accessibilityFocusProperties, accessibility2, stateLayer, hoverLayer);
+            LayeredIndication result = new LayeredIndication(focusLayer, pressLayer, stateLayer, hoverLayer);
             return result;
         }
         if (kind == 7) {
@@ -131,7 +131,7 @@ public final class ValueSupplier2 implements Function0 {
         if (kind == 10) {
             Object target3 = this.target;
             StateRegistryOwner owner = (StateRegistryOwner) target3;
-            owner.getLifecycle().addObserver(new SavedStateAttacher((StateRegistryOwner) target3));
+            owner.getLifecycle().addObserver(new SavedStateAttacher(owner));
             return Unit.INSTANCE;
         }
         if (kind == 11) {
@@ -162,7 +162,7 @@ public final class ValueSupplier2 implements Function0 {
                 // A ByteBlob is returned as is. Anything else must be a byte[], and null throws
                 // NullPointerException at getClass.
                 if (result3 instanceof ByteBlob) {
-                    return (ByteBlob) result3;
+                    return result3;
                 }
                 result3.getClass();
                 ByteBlob blob2 = ByteBlob.copyFrom((byte[]) result3);
@@ -171,21 +171,21 @@ public final class ValueSupplier2 implements Function0 {
             }
             if (kind != 18) {
                 if (kind != 19) {
-                    ValueUnion listener = (ValueUnion) this.target;
+                    ValueUnion union = (ValueUnion) this.target;
                     ByteBlob value;
                     // Only case 5 holds a ByteBlob; every other case yields the shared empty blob.
-                    if (listener.caseNumber == 5) {
-                        value = (ByteBlob) listener.value;
+                    if (union.caseNumber == 5) {
+                        value = (ByteBlob) union.value;
                     } else {
                         value = ByteBlob.empty;
                     }
                     value.getClass();
                     return value;
                 }
-                FlagState listener2 = (FlagState) this.target;
-                String str = listener2.key;
-                boolean isSupported = listener2.checker.isEnabled(str);
-                return listener2.settings.overrides.resolve(isSupported);
+                FlagState flagState = (FlagState) this.target;
+                String key = flagState.key;
+                boolean isSupported = flagState.checker.isEnabled(key);
+                return flagState.settings.overrides.resolve(isSupported);
             }
             FlagState flagState = (FlagState) this.target;
             String str2 = flagState.currentName;
