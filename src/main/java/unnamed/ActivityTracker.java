@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.MessageQueue;
 
-import java.util.HashMap;
 import java.util.Set;
 
 /**
@@ -92,8 +91,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         }
         activity.getClass();
 
-        Object unwrappedContext = target;
-        LifecycleState state = (LifecycleState) unwrappedContext;
+        LifecycleState state = (LifecycleState) target;
         Set activities = state.startedActivities;
         activities.remove(activity);
         // Looper.myQueue() below returns the calling thread's queue, so the idle handler is added
@@ -102,10 +100,8 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         // Once no activity is started and a flag is active, defer work until the main looper is idle.
         if (!state.pendingFlush && activities.isEmpty() && state.hasActiveFlag()) {
             MessageQueue messageQueue = Looper.myQueue();
-            RecreateActivitiesIdleHandler idleHandler = new RecreateActivitiesIdleHandler(unwrappedContext, 0);
-            HashMap registry = SharedMaps.entries;
-            TraceSpan flagLooper = Tracing.current();
-            messageQueue.addIdleHandler(new ContextIdleHandler(flagLooper, idleHandler));
+            RecreateActivitiesIdleHandler idleHandler = new RecreateActivitiesIdleHandler(target, 0);
+            messageQueue.addIdleHandler(new ContextIdleHandler(Tracing.current(), idleHandler));
         }
     }
 }

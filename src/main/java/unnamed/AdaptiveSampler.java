@@ -54,9 +54,9 @@ final class AdaptiveSampler extends Sampler {
       if (!builder.instance.isMutable()) {
         builder.copyOnWrite();
       }
-      SamplingConfig fpoTarget2 = (SamplingConfig) builder.instance;
-      fpoTarget2.rateCase = 2;
-      fpoTarget2.rate = numerator;
+      SamplingConfig integerRateTarget = (SamplingConfig) builder.instance;
+      integerRateTarget.rateCase = 2;
+      integerRateTarget.rate = numerator;
       return (SamplingConfig) builder.build();
     }
     ProtoMessageBuilder rateBuilder = SamplingFraction.DEFAULT_INSTANCE.newBuilder();
@@ -64,23 +64,23 @@ final class AdaptiveSampler extends Sampler {
     if (!rateBuilder.instance.isMutable()) {
       rateBuilder.copyOnWrite();
     }
-    SamplingFraction proto1 = (SamplingFraction) rateBuilder.instance;
-    proto1.bitField0 |= 1;
-    proto1.numerator = rateNumerator;
+    SamplingFraction numeratorTarget = (SamplingFraction) rateBuilder.instance;
+    numeratorTarget.bitField0 |= 1;
+    numeratorTarget.numerator = rateNumerator;
     if (!rateBuilder.instance.isMutable()) {
       rateBuilder.copyOnWrite();
     }
-    SamplingFraction proto3 = (SamplingFraction) rateBuilder.instance;
-    proto3.bitField0 |= 2;
-    proto3.exponent = exponent;
+    SamplingFraction exponentTarget = (SamplingFraction) rateBuilder.instance;
+    exponentTarget.bitField0 |= 2;
+    exponentTarget.exponent = exponent;
     if (!builder.instance.isMutable()) {
       builder.copyOnWrite();
     }
-    SamplingConfig fpoTarget3 = (SamplingConfig) builder.instance;
+    SamplingConfig fractionRateTarget = (SamplingConfig) builder.instance;
     SamplingFraction valueMessage = (SamplingFraction) rateBuilder.build();
     valueMessage.getClass();
-    fpoTarget3.rate = valueMessage;
-    fpoTarget3.rateCase = 4;
+    fractionRateTarget.rate = valueMessage;
+    fractionRateTarget.rateCase = 4;
     return (SamplingConfig) builder.build();
   }
 
@@ -111,10 +111,8 @@ final class AdaptiveSampler extends Sampler {
         long shift = Math.min(periodsPassed, 15L);
         for (int itemIndex = 0; itemIndex < 256; itemIndex++) {
 
-          short[] shortBuffer = state.firstCounters;
-
           int bits = (int) shift;
-          shortBuffer[itemIndex] = (short) (shortBuffer[itemIndex] >> bits);
+          state.firstCounters[itemIndex] = (short) (state.firstCounters[itemIndex] >> bits);
 
           state.secondCounters[itemIndex] = (short) (state.secondCounters[itemIndex] >> bits);
         }

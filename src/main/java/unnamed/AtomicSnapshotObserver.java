@@ -13,10 +13,10 @@ public final class AtomicSnapshotObserver implements FlagValueStore
 
     public AtomicSnapshotObserver(Map map, ConfigSnapshot snapshot)
     {
-        atomicReferenceFieldUpdater = new AtomicReference<>(new SnapshotState(map, snapshot, false));
+        stateRef = new AtomicReference<>(new SnapshotState(map, snapshot, false));
     }
 
-    private final AtomicReference atomicReferenceFieldUpdater;
+    private final AtomicReference stateRef;
 
     @Override
     public final FlagValue readValue(String s, Mapper listener)
@@ -26,11 +26,11 @@ public final class AtomicSnapshotObserver implements FlagValueStore
         // A frozen state is read directly. Otherwise a frozen copy is swapped in, and a lost race
         // retries against the newer state.
         while (true) {
-            AtomicReference atomic = this.atomicReferenceFieldUpdater;
+            AtomicReference atomic = this.stateRef;
             state = (SnapshotState) atomic.get();
             Objects.requireNonNull(state);
-            boolean snapshotState = state.frozen;
-            if (snapshotState) {
+            boolean frozen = state.frozen;
+            if (frozen) {
                 break;
             }
             // Freeze the current values, reusing the state built on an earlier attempt.
@@ -49,7 +49,7 @@ public final class AtomicSnapshotObserver implements FlagValueStore
             }
             // Only the thread whose swap froze the state reaches this, so the listener runs once
             // per observer.
-            if (!snapshotState) {
+            if (!frozen) {
                 listener.apply(state.snapshot);
             }
             state = pValue;
@@ -64,7 +64,7 @@ public final class AtomicSnapshotObserver implements FlagValueStore
     @Override
     public final ConfigSnapshot getSnapshot()
     {
-        return ((SnapshotState) this.atomicReferenceFieldUpdater.get()).snapshot;
+        return ((SnapshotState) this.stateRef.get()).snapshot;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class AtomicSnapshotObserver implements FlagValueStore
         AtomicReference atomic;
         SnapshotState previousState;
         do {
-            atomic = this.atomicReferenceFieldUpdater;
+            atomic = this.stateRef;
             previousState = (SnapshotState) atomic.get();
             if (previousState.frozen)
             {

@@ -11,19 +11,17 @@ internal class BackgroundTaskViewModel(context: CoroutineContext, task: TaskBody
     var loader: TaskLoader? = null
 
     init {
-        val handler = context[Job]
+        val parentJob = context[Job]
         // A child of the context's Job, so one failing task doesn't cancel siblings, but
         // cancelling the parent cancels all.
-        val exceptionHandler = SupervisorJob(handler)
+        val supervisorJob = SupervisorJob(parentJob)
         // Later elements replace earlier ones, so a dispatcher in the context overrides
         // Main.immediate.
-        val baseScope = CoroutineScope(Dispatchers.Main.immediate + context + exceptionHandler)
-        val taskBody = task
-        val initialScope = baseScope
+        val baseScope = CoroutineScope(Dispatchers.Main.immediate + context + supervisorJob)
         loader = TaskLoader(
             viewModel = this,
-            task = taskBody,
-            scope = initialScope,
+            task = task,
+            scope = baseScope,
             value = ValueSupplier2(this, 8),
         )
     }

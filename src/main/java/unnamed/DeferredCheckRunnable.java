@@ -56,8 +56,7 @@ public final class DeferredCheckRunnable implements Runnable {
 	  // the deferred initialization has run.
 	  if (owner.enabled) {
 
-		  Provider clockSource = this.clockSource;
-		  owner.configureSampling(this.retryHandler, clockSource);
+		  owner.configureSampling(this.retryHandler, this.clockSource);
 	  }
   }
 }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for several method references; kind alone picks the behaviour in invoke and
@@ -30,7 +31,7 @@ public final class LauncherFunctionAdapter extends FunctionReferenceImpl impleme
                 LauncherActivity launcherActivity = ((LauncherActivityPeer) this.receiver).activity;
                 // The error value is not read, so every error gives the same long toast and then
                 // closes the activity.
-                Toast.makeText(launcherActivity, 2131886407, 1).show();
+                Toast.makeText(launcherActivity, 2131886407, Toast.LENGTH_LONG).show();
                 launcherActivity.finish();
                 unit = Unit.INSTANCE;
                 return unit;
@@ -68,7 +69,7 @@ public final class LauncherFunctionAdapter extends FunctionReferenceImpl impleme
                 // fallback cache; any other snapshot comes back as an already completed future.
                 FlagData flags = FlagData.defaultInstance;
                 flags.getClass();
-                return Checks.areEqual(snapshot, CollectionUtils.toSnapshot(flags)) ? ((SnapshotStore) snapshotStore.cacheHolder.get()).load() : AsyncResults.immediate(snapshot);
+                return Intrinsics.areEqual(snapshot, CollectionUtils.toSnapshot(flags)) ? ((SnapshotStore) snapshotStore.cacheHolder.get()).load() : AsyncResults.immediate(snapshot);
             case 7:
                 List list = (List) obj;
                 list.getClass();

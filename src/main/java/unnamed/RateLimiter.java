@@ -44,20 +44,20 @@ final class RateLimiter implements Throttle {
   @Override
   public boolean allow() {
     // Limit 0 always returns true and Integer.MAX_VALUE never does. Otherwise true needs at least
-    // m counted events in a window that started within the last second.
-    int m = (Integer) this.limitSource.get();
+    // limit counted events in a window that started within the last second.
+    int limit = (Integer) this.limitSource.get();
 
-    if (m == 0) {
+    if (limit == 0) {
       return true;
     }
-    if (m == Integer.MAX_VALUE) {
+    if (limit == Integer.MAX_VALUE) {
       return false;
     }
 
     long windowStartMillis;
 
     synchronized (this.lock) {
-      if (this.eventCount < m) {
+      if (this.eventCount < limit) {
         return false;
       }
       windowStartMillis = this.windowStartMillis;

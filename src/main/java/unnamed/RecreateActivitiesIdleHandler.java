@@ -26,14 +26,12 @@ public final class RecreateActivitiesIdleHandler
             // A nonzero variant only schedules the deferred task after 7000 ms.
             if (variant != 0)
             {
-                Object obj = target;
-                DeferredTask task = new DeferredTask(obj, 1);
-                ((Attachment) obj).scheduler.schedule(task, 7000L,
+                DeferredTask task = new DeferredTask(target, 1);
+                ((Attachment) target).scheduler.schedule(task, 7000L,
                     TimeUnit.MILLISECONDS);
                 return false;
             }
-            Object obj = target;
-            LifecycleState state = (LifecycleState) obj;
+            LifecycleState state = (LifecycleState) target;
             // Recreation is skipped while a flush is pending or any activity is started.
             if (state.pendingFlush || !state.startedActivities.isEmpty())
             {
@@ -48,14 +46,14 @@ public final class RecreateActivitiesIdleHandler
                     // Set before posting, so a later idle pass skips recreation until the flag is
                     // cleared.
                     state.pendingFlush = true;
-                    MainThread.post(TraceWrap.wrapRunnable(new DeferredTask(obj, 16)));
+                    MainThread.post(TraceWrap.wrapRunnable(new DeferredTask(target, 16)));
                     for (Activity act : (Set<Activity>) state.createdActivities)
                     {
                         ActivityRecreator.recreate(act);
                     }
                     // Both posted tasks run later on the main thread, the first one after the
                     // recreation loop.
-                    MainThread.post(new DeferredTask(obj, 17));
+                    MainThread.post(new DeferredTask(target, 17));
                 }
             } catch (Throwable throwable) {
                 CommonUtils.closeFinally(tracer, throwable);

@@ -38,9 +38,9 @@ public final class RegistrationInfoBuilder implements Mapper {
 
     String packageName = this.packageName;
     ProtoMessage message = newBuilder.instance;
-    RegistrationInfo registrationInfo2 = (RegistrationInfo) message;
-    registrationInfo2.bitField |= 1;
-    registrationInfo2.packageName = packageName;
+    RegistrationInfo nameTarget = (RegistrationInfo) message;
+    nameTarget.bitField |= 1;
+    nameTarget.packageName = packageName;
     if (! message.isMutable())
     {
       newBuilder.copyOnWrite();
@@ -48,25 +48,25 @@ public final class RegistrationInfoBuilder implements Mapper {
 
     PackageRegistrar registrar = this.registrar;
     int iVersionNumber = this.version;
-    RegistrationInfo registrationInfo3 = (RegistrationInfo) newBuilder.instance;
+    RegistrationInfo versionTarget = (RegistrationInfo) newBuilder.instance;
     // Version case 2 is the same case ConfigRegistrationFunction reads the version back from.
-    registrationInfo3.versionCase = 2;
-    registrationInfo3.version = iVersionNumber;
-    List dflags = 
+    versionTarget.versionCase = 2;
+    versionTarget.version = iVersionNumber;
+    List collectedFlags = 
       CollectionsKt.toList(PackageRegistrar.collectFlags(registrar.flagDefinitions, registrationInfo));
     if (! newBuilder.instance.isMutable())
     {
       newBuilder.copyOnWrite();
     }
 
-    RegistrationInfo registrationInfo4 = (RegistrationInfo) newBuilder.instance;
-    ProtoList dflags2 = registrationInfo4.flags;
+    RegistrationInfo flagsTarget = (RegistrationInfo) newBuilder.instance;
+    ProtoList currentFlags = flagsTarget.flags;
     // The flags list may be immutable, so it is copied before the flags are appended.
-    if (! dflags2.isModifiable())
+    if (! currentFlags.isModifiable())
     {
-      registrationInfo4.flags = ProtoMessage.mutableCopy(dflags2);
+      flagsTarget.flags = ProtoMessage.mutableCopy(currentFlags);
     }
-    MessageSupport.addAll(dflags, registrationInfo4.flags);
+    MessageSupport.addAll(collectedFlags, flagsTarget.flags);
     if (phenotypeContract != null)
     {
       ByteBlob snapshotBytes = ByteBlob.copyFrom(phenotypeContract);
@@ -75,11 +75,11 @@ public final class RegistrationInfoBuilder implements Mapper {
         newBuilder.copyOnWrite();
       }
 
-      RegistrationInfo registrationInfo5 = (RegistrationInfo) newBuilder.instance;
+      RegistrationInfo snapshotTarget = (RegistrationInfo) newBuilder.instance;
       // Throws if the bytes are null before the snapshot presence bit is set.
       snapshotBytes.getClass();
-      registrationInfo5.bitField |= 4;
-      registrationInfo5.snapshot = snapshotBytes;
+      snapshotTarget.bitField |= 4;
+      snapshotTarget.snapshot = snapshotBytes;
     }
     return (RegistrationInfo) newBuilder.build();
   }

@@ -54,8 +54,7 @@ public final class SamplerFactory {
           return fixedSampler;
         }
 
-        Random random = this.random;
-        return new AdaptiveSampler(proto, SamplingRate.fromProto(proto), random, this.adaptiveState);
+        return new AdaptiveSampler(proto, SamplingRate.fromProto(proto), this.random, this.adaptiveState);
       }
       // Sampled once at creation, so every later decision from this sampler repeats the outcome.
       return new ConstantSampler(proto, SamplingRate.fromProto(proto).sample(this.random));

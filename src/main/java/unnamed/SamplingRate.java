@@ -42,9 +42,8 @@ public final class SamplingRate {
   public int denominator() {
     // Exponents 0 to 6 come from the table and larger ones use Math.pow. From exponent 10 up, the
     // int cast saturates at Integer.MAX_VALUE.
-    int presaved = this.exponent < 7 ? POWERS_OF_TEN[this.exponent]
+    return this.exponent < 7 ? POWERS_OF_TEN[this.exponent]
                     : (int) Math.pow(10.0d, this.exponent);
-    return presaved;
   }
 
   /**
@@ -59,7 +58,7 @@ public final class SamplingRate {
    * 1000 is below 250, about 25%.
    */
   public boolean sample(Random random) {
-    return (random.nextDouble() * ((double) denominator())) < ((double) this.numerator);
+    return (random.nextDouble() * denominator()) < this.numerator;
   }
 
   @Override

@@ -39,7 +39,7 @@ public final class StrictModeRunnable implements Runnable {
     // Mode 0 runs the initializer; any other mode sets up the thread policy and then runs the delegate.
     if (mode != 0) {
       // penaltyListener is only available from API 28.
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         InlineExecutor executor = InlineExecutor.INSTANCE;
         ThreadViolationListener listener = new ThreadViolationListener();
         ((StrictMode.ThreadPolicy.Builder) policyBuilder).penaltyListener(executor, listener);
@@ -63,7 +63,6 @@ public final class StrictModeRunnable implements Runnable {
       ((Runnable) this.delegate).run();
       return;
     }
-    Object delegate = this.delegate;
-    ((Initializer) this.target).initialize((Scope) delegate, (InitOptions) policyBuilder);
+    ((Initializer) this.target).initialize((Scope) this.delegate, (InitOptions) policyBuilder);
   }
 }

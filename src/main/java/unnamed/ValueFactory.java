@@ -107,8 +107,7 @@ public final class ValueFactory implements Factory {
                 return new SharedState((byte[]) null, (byte[]) null, (char[]) null);
             }
             default: {
-                Class serviceClass = AndroidFuturesService.class;
-                return serviceClass;
+                return AndroidFuturesService.class;
             }
         }
     }
