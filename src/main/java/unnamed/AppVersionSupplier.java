@@ -22,9 +22,8 @@ public final class AppVersionSupplier implements Factory {
                 // This kind always returns false, whatever the config holds.
                 return false;
             case 1:
-                Object holder = this.source;
-                if (((FlagHolder) ((Provider) holder).get()).isPresent()) {
-                    MetricsConfig presentConfig = (MetricsConfig) ((FlagHolder) ((Provider) holder).get()).get();
+                if (((FlagHolder) ((Provider) this.source).get()).isPresent()) {
+                    MetricsConfig presentConfig = (MetricsConfig) ((FlagHolder) ((Provider) this.source).get()).get();
                 }
                 // This kind always returns null.
                 return null;
@@ -33,12 +32,10 @@ public final class AppVersionSupplier implements Factory {
             case 3:
                 return (String) ((LazyValue) this.source).get();
             case 4:
-                int flags = AppUtils.FLAGS;
                 return VersionResolvers.INSTANCE.resolver().resolve((Context) this.source);
             default:
-                Object contextHolder = this.source;
                 try {
-                    Context context = ((dmf) contextHolder).context;
+                    Context context = ((dmf) this.source).context;
                     // Returns the version name of this app's own package.
                     return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 } catch (PackageManager.NameNotFoundException e) {

@@ -10,8 +10,8 @@ final class CachedNameSupplier {
     public final boolean optedOut;
     public final FlagSet options;
 
-    public CachedNameSupplier(ContextFunction txBuilder, boolean enabled, FlagSet options) {
-        this.provider = txBuilder;
+    public CachedNameSupplier(ContextFunction provider, boolean enabled, FlagSet options) {
+        this.provider = provider;
         this.enabled = enabled;
         this.optedOut = false;
         this.options = options;

@@ -2,13 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.List;
-
 public final class ClientLoggerFactory implements LoggerFactory {
     private final Provider provider;
 
-    public ClientLoggerFactory(Provider randomProvider) {
-        this.provider = randomProvider;
+    public ClientLoggerFactory(Provider provider) {
+        this.provider = provider;
     }
 
     @Override
@@ -19,7 +17,6 @@ public final class ClientLoggerFactory implements LoggerFactory {
             // When the flag holder is absent, the logger is built directly without a sampler.
             return new EventLogger(context, "CLIENT_LOGGING_PROD", name);
         }
-        List list = EventLogger.loggers;
         EventLoggerBuilder loggerBuilder = new EventLoggerBuilder(context, "CLIENT_LOGGING_PROD");
         Sampler sampler = (Sampler) flagHolder.get();
         // A null sampler or a null name leaves the builder's own default in place.

@@ -8,8 +8,8 @@ final class ConstantSampler extends Sampler {
   /**
    * Creates a new sampler for the given desired rate.
    */
-  public ConstantSampler(SamplingConfig desired, boolean fallback) {
-    super(fallback, desired);
+  public ConstantSampler(SamplingConfig desired, boolean active) {
+    super(active, desired);
   }
 
   private SamplingConfig currentRate() {
@@ -32,12 +32,12 @@ final class ConstantSampler extends Sampler {
 
   @Override
   public final SamplingRate decide(String eventName) {
-    SamplingConfig communicator = currentRate();
+    SamplingConfig config = currentRate();
     // Checked before fromProto, so the default config samples every event instead of getting the 0
     // / 10^3 an unset rate would give.
-    if (communicator.equals(SamplingConfig.DEFAULT_INSTANCE)) {
+    if (config.equals(SamplingConfig.DEFAULT_INSTANCE)) {
       return SamplingRate.DEFAULT_RATE;
     }
-    return SamplingRate.fromProto(communicator);
+    return SamplingRate.fromProto(config);
   }
 }

@@ -5,7 +5,6 @@ public final class EmptyMessage extends ProtoMessage implements ProtoContract {
     private static volatile ProtoParser PARSER;
 
     private EmptyMessage() {
-        EmptyProtoList emptyState = EmptyProtoList.INSTANCE;
     }
 
     // Dispatches on the requested operation: initialization state, schema, new instance, builder, default instance, parser.

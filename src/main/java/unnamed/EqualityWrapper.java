@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality goes only through the delegate, so two wrappers around the same function compare equal.
@@ -32,7 +33,7 @@ public final class EqualityWrapper implements ValueObserver, FunctionAdapter {
         if (!(other instanceof ValueObserver) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return Checks.areEqual(getDelegate, ((FunctionAdapter) other).getFunctionDelegate());
+        return Intrinsics.areEqual(getDelegate, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override

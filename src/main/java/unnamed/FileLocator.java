@@ -16,22 +16,18 @@ final class FileLocator implements Factory {
     @Override
     public final Object get() {
         int mode = this.mode;
-        Object ctx = this.context;
         if (mode != 0) {
-            Object resolved = CommonUtils.processName((Context) ctx);
+            Object resolved = CommonUtils.processName(context);
             Object wrapped = FlagHolder.fromNullable(resolved);
             return wrapped;
         }
 
-        Object ctxForCheck = this.context;
-        Context ctx2 = (Context) ctxForCheck;
-        if (AppUtils.isStorageLocked(ctx2)) {
+        if (AppUtils.isStorageLocked(context)) {
             return FlagHolder.absent();
         }
 
-        Object filesDir = ctx2.getFilesDir();
-        File base = (File) filesDir;
-        File target = new File(base, "primes/crash");
+        File filesDir = context.getFilesDir();
+        File target = new File(filesDir, "primes/crash");
         return FlagHolder.of(target);
     }
 }

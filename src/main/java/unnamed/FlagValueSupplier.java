@@ -7,11 +7,11 @@ package unnamed;
 public final class FlagValueSupplier implements Factory {
     private final int type;
 
-    private final Provider value;
+    private final Provider source;
 
-    public FlagValueSupplier(Provider value, int type) {
+    public FlagValueSupplier(Provider source, int type) {
         this.type = type;
-        this.value = value;
+        this.source = source;
 
     }
 
@@ -33,20 +33,17 @@ public final class FlagValueSupplier implements Factory {
     public final Boolean getFlagValue() {
         switch (this.type) {
             case 0:
-                Boolean delegateValue = ((FlagValueSupplier) this.value).getFlagValue();
+                Boolean delegateValue = ((FlagValueSupplier) this.source).getFlagValue();
                 // Unboxing throws NullPointerException if the delegate returned null.
                 delegateValue.booleanValue();
-                Boolean value;
-                value = delegateValue;
-                return value;
+                return delegateValue;
             case 1:
-                Boolean alt = ((Boolean) ((FlagHolder) ((FlagProvider) this.value).value).or(false));
-                alt.booleanValue();
-                return alt;
+                Boolean flag = ((Boolean) ((FlagHolder) ((FlagProvider) this.source).value).or(false));
+                flag.booleanValue();
+                return flag;
             default:
-                Provider providerMap = this.value;
-                FlagReader providerChain = ((FlagReader) ((Provider) ((LazySource) providerMap).resolve().provider).get());
-                return providerChain.getFlag("45709004").getValue();
+                FlagReader reader = ((FlagReader) ((Provider) ((LazySource) this.source).resolve().provider).get());
+                return reader.getFlag("45709004").getValue();
         }
     }
 }

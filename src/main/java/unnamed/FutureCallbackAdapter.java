@@ -4,27 +4,26 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class FutureCallbackAdapter implements CompletionListener {
-    final CancellableContinuation future;
+    final CancellableContinuation continuation;
 
-    public FutureCallbackAdapter(CancellableContinuation future) {
-        this.future = future;
+    public FutureCallbackAdapter(CancellableContinuation continuation) {
+        this.continuation = continuation;
     }
 
     @Override
     public final void onComplete(TaskCore task) {
         Exception error = task.getException();
         boolean succeeded = error == null;
-        CancellableContinuation doneFuture = this.future;
         if (succeeded) {
-            ConcurrentSet cs = (ConcurrentSet)task;
-            if (cs.canceled) {
-                doneFuture.cancel(null);
+            ConcurrentSet concreteTask = (ConcurrentSet)task;
+            if (concreteTask.canceled) {
+                continuation.cancel(null);
                 return;
             }
             Object result = task.getResult();
-            doneFuture.resumeWith(result);
+            continuation.resumeWith(result);
             return;
         }
-        doneFuture.resumeWith(ResultKt.createFailure(error));
+        continuation.resumeWith(ResultKt.createFailure(error));
     }
 }

@@ -12,7 +12,6 @@ public final class GenericError {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof GenericError)) return false;
-        GenericError error = (GenericError) other;
         return true;
     }
 

@@ -14,7 +14,6 @@ public final class LauncherActivityPeer {
 
     public LauncherActivityPeer(LauncherActivity activity) {
         this.activity = activity;
-        int reflectionMarker = TypeRegistry.version;
         // The view model is created lazily on the first getViewModel call, using the store,
         // factory and extras providers 0, 1 and 2.
         this.viewModelHolder = new LazyViewModel(new TypeReference(LauncherViewModel.class), new ModuleProvider(activity, 0), new ModuleProvider(activity, 1), new ModuleProvider(activity, 2));
@@ -29,7 +28,7 @@ public final class LauncherActivityPeer {
             // A cancelled intent is logged and shown as a long toast instead of propagating.
             pendingIntent.send();
         } catch (PendingIntent.CanceledException e) {
-            ((LogApi) ((LogApi) logger.atWarning()).withCause(e).withInjectedLogSite("com/google/android/apps/credentialmanager/launcher/LauncherActivityPeer", "openPasswordManager", 39, "LauncherActivityPeer.kt")).log("Sending PendingIntent canceled");
+            logger.atWarning().withCause(e).withInjectedLogSite("com/google/android/apps/credentialmanager/launcher/LauncherActivityPeer", "openPasswordManager", 39, "LauncherActivityPeer.kt").log("Sending PendingIntent canceled");
             Toast.makeText(activity, 2131886407, Toast.LENGTH_LONG).show();
         }
         // The activity finishes whether the send succeeded or not, so the launcher never stays

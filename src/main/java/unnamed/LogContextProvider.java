@@ -12,6 +12,6 @@ public final class LogContextProvider
   @Override
   public final LogContext get() {
     // The provider object itself is passed, not a value fetched from it.
-    return new LogContext((Object) source, (char[]) null);
+    return new LogContext(source, (char[]) null);
   }
 }

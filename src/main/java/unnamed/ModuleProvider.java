@@ -6,12 +6,12 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 public final class ModuleProvider implements Function0 {
-    private final int getModuleProviderArg;
-    final BaseActivity getModuleProvider;
+    private final int kind;
+    final BaseActivity activity;
 
-    public ModuleProvider(BaseActivity getModuleProvider, int getModuleProviderArg) {
-        this.getModuleProviderArg = getModuleProviderArg;
-        this.getModuleProvider = getModuleProvider;
+    public ModuleProvider(BaseActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     /**
@@ -20,19 +20,17 @@ public final class ModuleProvider implements Function0 {
      */
     @Override
     public final Object invoke() {
-        int i = getModuleProviderArg;
-        if (i != 0) {
-            if (i != 1) {
-                BaseActivity host = getModuleProvider;
-                return host.getDefaultCreationExtras();
+        if (kind != 0) {
+            if (kind != 1) {
+                return activity.getDefaultCreationExtras();
             }
-            ModelFactory defaultFactory = (ModelFactory) getModuleProvider.defaultFactory.getValue();
-            FactoryParts parts = ((FactoryEntryPoint) EntryPointLookup.get(getModuleProvider, FactoryEntryPoint.class)).getFactoryParts();
-            Map map = (Map) parts.viewModelKeys;
+            ModelFactory defaultFactory = (ModelFactory) activity.defaultFactory.getValue();
+            FactoryParts parts = ((FactoryEntryPoint) EntryPointLookup.get(activity, FactoryEntryPoint.class)).getFactoryParts();
+            Map map = parts.viewModelKeys;
             // requireNonNull throws NullPointerException at this point if the host has no default
             // factory.
-            return new InjectingViewModelFactory(map, Objects.requireNonNull(defaultFactory), (ViewModelComponentBuilder) parts.componentBuilder);
+            return new InjectingViewModelFactory(map, Objects.requireNonNull(defaultFactory), parts.componentBuilder);
         }
-        return getModuleProvider.getViewModelStore();
+        return activity.getViewModelStore();
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public final class RegisteredNameMatcher implements ListMatcher {
     @Override
     public final boolean matchesAny(List columns) {
-        boolean includeAll = false;
+        boolean anyRegistered = false;
 
         SessionRegistry registry = Attachment.REGISTRY;
         if (columns != null && !columns.isEmpty()) {
@@ -15,10 +15,10 @@ public final class RegisteredNameMatcher implements ListMatcher {
             // No early exit; every column is looked up even after a match.
             while(iterator.hasNext()) {
                 String column = (String) iterator.next();
-                includeAll |= registry.sessions.get(column) != null;
+                anyRegistered |= registry.sessions.get(column) != null;
             }
 
-            return includeAll;
+            return anyRegistered;
         } else {
             return false;
         }

@@ -10,10 +10,10 @@ public final class SessionFactory implements Function {
     /**
      * The array is kept by reference, so the write in apply is visible to whoever passed it.
      */
-    public SessionFactory(ServiceContext host, CachedNameSupplier config, boolean[] deferred) {
+    public SessionFactory(ServiceContext host, CachedNameSupplier config, boolean[] flags) {
         this.host = host;
         this.config = config;
-        this.flags = deferred;
+        this.flags = flags;
     }
 
     public final Function andThen(Function before) {
@@ -25,10 +25,10 @@ public final class SessionFactory implements Function {
         // A non-String argument fails here with ClassCastException.
         String name = (String) value;
         Attachment session = new Attachment(host, config);
-        boolean enabled = config.optedOut;
-        LogContext deferred = new LogContext((Object) session, (byte[]) null);
+        boolean optedOut = config.optedOut;
+        LogContext logContext = new LogContext(session, (byte[]) null);
         flags[0] = true;
-        return deferred;
+        return logContext;
     }
 
     @Override

@@ -17,8 +17,7 @@ public final class SessionModeHandler implements SessionCallback {
             return;
         }
 
-        boolean loaded = attachment.started;
-        if (loaded) {
+        if (attachment.started) {
             attachment.restart();
         }
     }

@@ -26,8 +26,7 @@ public final class ThresholdConfig extends ProtoMessage implements ProtoContract
                 return (byte) 1;
             case 2:
                 Object[] fields = new Object[]{"", "", "", "", "", ""};
-                ThresholdConfig instance = DEFAULT_INSTANCE;
-                return new ProtoSchemaInfo(instance, "", fields);
+                return new ProtoSchemaInfo(DEFAULT_INSTANCE, "", fields);
             case 3:
                 return new ThresholdConfig();
             case 4:

@@ -13,7 +13,7 @@ public final class WindowLifecycleObserver implements LifecycleEventListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource eventBus, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
         // Kinds other than 0 only react to ON_STOP.
         if (kind != 0) {
             if (event == LifecycleEvent.ON_STOP) {

@@ -1,24 +1,20 @@
 package unnamed;
 
 public final class WorkerFactory implements Factory {
-    private final Provider queryProvider;
-    private final Provider tokenProvider;
-    private final Provider workerProvider;
+    private final Provider recorderProvider;
+    private final Provider configSourceProvider;
+    private final Provider dependencyProvider;
 
-    public WorkerFactory(Provider queryProvider, Provider tokenProvider, Provider workerProvider) {
-        this.queryProvider = queryProvider;
-        this.tokenProvider = tokenProvider;
-        this.workerProvider = workerProvider;
+    public WorkerFactory(Provider recorderProvider, Provider configSourceProvider, Provider dependencyProvider) {
+        this.recorderProvider = recorderProvider;
+        this.configSourceProvider = configSourceProvider;
+        this.dependencyProvider = dependencyProvider;
     }
 
     @Override
     public final MetricsSubscription get() {
-        Provider qProv = this.queryProvider;
-        Object qObj = qProv.get();
-        MetricRecorder query = (MetricRecorder) qObj;
-        Provider tokProv = this.tokenProvider;
-        LazyValue token = LazyProviders.lazy(tokProv);
-        Provider worker = this.workerProvider;
-        return new MetricsSubscription(query, token, worker);
+        MetricRecorder recorder = (MetricRecorder) this.recorderProvider.get();
+        LazyValue configSource = LazyProviders.lazy(this.configSourceProvider);
+        return new MetricsSubscription(recorder, configSource, this.dependencyProvider);
     }
 }
