@@ -25,10 +25,10 @@ public final class AppUtils {
 
     /** Whether the user's credential-protected storage is still locked (direct boot, before unlock). */
     public static boolean isStorageLocked(Context context) {
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return false;
         }
-        UserManager users = (UserManager) context.getSystemService(UserManager.class);
+        UserManager users = context.getSystemService(UserManager.class);
         return users != null && !users.isUserUnlocked();
     }
 

@@ -1,15 +1,11 @@
 package unnamed;
 
-import android.os.Build;
-
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
 /** Stand-in for the UI support library's platform-version helpers. */
 public final class BuildVersions {
-    /** The platform level this class was loaded on. */
-    public static final int marker = Build.VERSION.SDK_INT;
     private static final Map CODENAMES = new HashMap();
 
     static {

@@ -38,8 +38,4 @@ public final class Checks {
     public static boolean isNullOrEmpty(String s) {
         return s == null || s.isEmpty();
     }
-
-    public static boolean areEqual(Object a, Object b) {
-        return a == b || (a != null && a.equals(b));
-    }
 }

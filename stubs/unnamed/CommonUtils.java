@@ -36,7 +36,7 @@ public final class CommonUtils {
 
     /** The name of the process this code runs in, or null when it cannot be found. */
     public static String processName(Context context) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Application.getProcessName();
         }
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);

@@ -15,9 +15,6 @@ import kotlin.jvm.functions.Function1;
  * sent again.
  */
 public final class ComposeHostView extends FrameLayout implements StageOwner {
-    /** The platform's system-properties class, looked up when the class loads (null if absent). */
-    public static final Class reflectedClass = findClass("android.os.SystemProperties");
-
     /** Work to run outside a frame, last in first. */
     public final ArrayDeque outOfFrameQueue = new ArrayDeque();
     public boolean hoverExitReceived;
@@ -29,14 +26,6 @@ public final class ComposeHostView extends FrameLayout implements StageOwner {
 
     public ComposeHostView(Context context) {
         super(context);
-    }
-
-    private static Class findClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
     }
 
     @Override

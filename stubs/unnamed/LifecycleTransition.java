@@ -10,8 +10,6 @@ public enum LifecycleTransition {
     ON_DESTROY(LifecycleStage.DESTROYED),
     ON_ANY(null);
 
-    public static final TransitionLookup Companion = new TransitionLookup();
-
     private final LifecycleStage target;
 
     LifecycleTransition(LifecycleStage target) {

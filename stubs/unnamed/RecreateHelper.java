@@ -30,7 +30,7 @@ public final class RecreateHelper {
 
     /** On API 26 and 27 the relaunch is asked of the activity thread itself. */
     public static boolean needsRelaunchCall() {
-        return Build.VERSION.SDK_INT == 26 || Build.VERSION.SDK_INT == 27;
+        return Build.VERSION.SDK_INT == Build.VERSION_CODES.O || Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1;
     }
 
     private static Field field(String name) {

@@ -5,7 +5,6 @@ package unnamed;
  * (an instance binding and six providers) that buildState combines with the per-call arguments.
  */
 public final class StateDependencies {
-    public final Object owner;
     public final FlagProvider holderRef;
     public final Provider mapProvider;
     public final Provider callbackProvider;
@@ -14,9 +13,8 @@ public final class StateDependencies {
     public final Provider flagHolderProvider;
     public final Provider extraMapProvider;
 
-    public StateDependencies(Object owner, FlagProvider holderRef, Provider mapProvider, Provider callbackProvider,
+    public StateDependencies(FlagProvider holderRef, Provider mapProvider, Provider callbackProvider,
             Provider schedulerProvider, Provider registryProvider, Provider flagHolderProvider, Provider extraMapProvider) {
-        this.owner = owner;
         this.holderRef = holderRef;
         this.mapProvider = mapProvider;
         this.callbackProvider = callbackProvider;

@@ -11,7 +11,7 @@ public final class ThemeSupport {
 
     /** Dynamic (wallpaper) colours come with Android 12, API 31. */
     public static boolean isDynamicColorAvailable() {
-        return Build.VERSION.SDK_INT >= 31;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
     }
 
     /** Runs the content with the scheme provided; shapes and typography (null: the defaults) are not drawn by the renderer. */

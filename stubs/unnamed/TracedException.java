@@ -8,17 +8,11 @@ import android.util.Log;
  */
 public class TracedException extends RuntimeException {
     private static final String TAG = "TracedException";
-    /** How many of these have been made in this process. */
-    public static int marker;
-
     /** The span the failure is tied to, or null outside any trace. */
     public TraceSpan span;
 
     public TracedException(Throwable cause, String message) {
         super(message, cause);
-        synchronized (TracedException.class) {
-            marker++;
-        }
     }
 
     /** The message for a failure in the span, with the extra detail when there is one. */
