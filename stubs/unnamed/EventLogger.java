@@ -40,8 +40,8 @@ public final class EventLogger {
             return false;
         }
         throttle.recordEvent();
-        // allow() answers whether the current window's limit is reached.
-        if (throttle.allow()) {
+        // isLimited() answers whether the current window's limit is reached.
+        if (throttle.isLimited()) {
             return false;
         }
         LogTransport.get().accept(new LogTransport.Event(logSource, accountName, eventName, payload,

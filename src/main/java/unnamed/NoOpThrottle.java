@@ -12,7 +12,7 @@ public final class NoOpThrottle implements Throttle {
   }
 
   @Override
-  public boolean allow() {
+  public boolean isLimited() {
     return false;
   }
 }

@@ -42,7 +42,7 @@ final class RateLimiter implements Throttle {
   }
 
   @Override
-  public boolean allow() {
+  public boolean isLimited() {
     // Limit 0 always returns true and Integer.MAX_VALUE never does. Otherwise true needs at least
     // limit counted events in a window that started within the last second.
     int limit = (Integer) this.limitSource.get();

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * recordEvent counts an event, and allow answers from those counts.
+ * recordEvent counts an event, and isLimited answers from those counts.
  */
 public interface Throttle {
   void recordEvent();
 
-  boolean allow();
+  boolean isLimited();
 }
