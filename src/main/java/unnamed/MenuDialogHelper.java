@@ -13,7 +13,7 @@ final class MenuDialogHelper implements DialogInterface.OnKeyListener, DialogInt
 
     public final ActionMenu menuBuilder;
     public PopupDialog dialog;
-    MenuListPresenter menu;
+    MenuListPresenter presenter;
 
     public MenuDialogHelper(ActionMenu menu) {
         this.menuBuilder = menu;
@@ -21,8 +21,8 @@ final class MenuDialogHelper implements DialogInterface.OnKeyListener, DialogInt
 
     @Override
     public final void onCloseMenu(ActionMenu menu, boolean allMenusAreClosing) {
-        // A true allMenusAreClosing dismisses the dialog for any menu. Otherwise only this helper's own menu
-        // dismisses it.
+        // A true allMenusAreClosing dismisses the dialog for any menu. Otherwise only this helper's
+        // own menu dismisses it.
         if (allMenusAreClosing || menu == this.menuBuilder) {
             PopupDialog dialog = this.dialog;
             if (dialog != null) {
@@ -38,15 +38,15 @@ final class MenuDialogHelper implements DialogInterface.OnKeyListener, DialogInt
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        // which indexes the adapter of menu, so menu must be set before any click arrives.
-        MenuEntryAdapter adapter = (MenuEntryAdapter) this.menu.getAdapter();
+        // which indexes the adapter of presenter, so presenter must be set before any click arrives.
+        MenuEntryAdapter adapter = (MenuEntryAdapter) this.presenter.getAdapter();
         MenuEntry item = adapter.getItem(which);
         this.menuBuilder.performItemAction(item, 0);
     }
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        this.menu.onCloseMenu(this.menuBuilder, true);
+        this.presenter.onCloseMenu(this.menuBuilder, true);
     }
 
     @Override

@@ -82,10 +82,10 @@ public class LibraryHelpersTest {
     /** What appcompat's MenuDialogHelper.show does: the menu's items as the dialog's list, the helper as its listeners. */
     private MenuDialogHelper showMenu(ActionMenu menu) {
         MenuDialogHelper helper = new MenuDialogHelper(menu);
-        helper.menu = new MenuListPresenter(app, menu);
-        helper.menu.callback = helper;
+        helper.presenter = new MenuListPresenter(app, menu);
+        helper.presenter.callback = helper;
         AlertParams params = new AlertParams(app);
-        params.adapter = helper.menu.getAdapter();
+        params.adapter = helper.presenter.getAdapter();
         params.onItemClickListener = helper;
         params.onKeyListener = helper;
         helper.dialog = CompatUtils.createAlertDialog(params, 0);
@@ -123,7 +123,7 @@ public class LibraryHelpersTest {
         List closed = new ArrayList();
         ActionMenu menu = new ActionMenu();
         MenuDialogHelper helper = showMenu(menu);
-        helper.menu.callback = new MenuCallback() {
+        helper.presenter.callback = new MenuCallback() {
             @Override
             public void onCloseMenu(ActionMenu closing, boolean all) {
                 closed.add(all);
