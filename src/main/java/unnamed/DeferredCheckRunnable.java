@@ -16,9 +16,9 @@ public final class DeferredCheckRunnable implements Runnable {
 
   public final Executor executor;
 
-  public final SamplerFactory retryHandler;
+  public final SamplerFactory samplerFactory;
 
-  public final Provider clockSource;
+  public final Provider randomSource;
 
   public DeferredCheckRunnable(
 			  Initializer owner,
@@ -26,15 +26,15 @@ public final class DeferredCheckRunnable implements Runnable {
 			  Scope payload,
 			  InitOptions callbackData,
 			  Executor executor,
-			  SamplerFactory retryHandler,
-			  Provider clockSource) {
+			  SamplerFactory samplerFactory,
+			  Provider randomSource) {
 	  this.owner = owner;
 	  this.context = context;
 	  this.payload = payload;
 	  this.callbackData = callbackData;
 	  this.executor = executor;
-	  this.retryHandler = retryHandler;
-	  this.clockSource = clockSource;
+	  this.samplerFactory = samplerFactory;
+	  this.randomSource = randomSource;
   }
 
   @Override
@@ -56,7 +56,7 @@ public final class DeferredCheckRunnable implements Runnable {
 	  // the deferred initialization has run.
 	  if (owner.enabled) {
 
-		  owner.configureSampling(this.retryHandler, this.clockSource);
+		  owner.configureSampling(this.samplerFactory, this.randomSource);
 	  }
   }
 }
