@@ -9,21 +9,21 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality goes only through the delegate, so two wrappers around the same function compare equal.
  */
 public final class EqualityWrapper implements ValueObserver, FunctionAdapter {
-    public final Function1 getDelegate;
+    public final Function1 delegate;
 
-    public EqualityWrapper(Function1 getDelegate) {
-        this.getDelegate = getDelegate;
+    public EqualityWrapper(Function1 delegate) {
+        this.delegate = delegate;
     }
 
     @Override
     public final Function getFunctionDelegate() {
-        return getDelegate;
+        return delegate;
     }
 
     /** Hands each value on to the delegate. */
     @Override
     public final void onChanged(Object value) {
-        getDelegate.invoke(value);
+        delegate.invoke(value);
     }
 
     @Override
@@ -33,12 +33,12 @@ public final class EqualityWrapper implements ValueObserver, FunctionAdapter {
         if (!(other instanceof ValueObserver) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.areEqual(getDelegate, ((FunctionAdapter) other).getFunctionDelegate());
+        return Intrinsics.areEqual(delegate, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
         // Matches equals by hashing the delegate alone.
-        return getDelegate.hashCode();
+        return delegate.hashCode();
     }
 }
