@@ -75,12 +75,12 @@ public final class LegacyInsetsListener implements View.OnApplyWindowInsetsListe
                 Math.max(start.getSystemWindowInsetBottom(), end.getSystemWindowInsetBottom()));
         callback.onStart(animation, lower, upper);
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
-        animator.setDuration(animation.getTimeout());
+        animator.setDuration(animation.getDurationMillis());
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator frame) {
                 animation.setProgress(frame.getAnimatedFraction());
-                float f = animation.getScale();
+                float f = animation.getInterpolatedFraction();
                 WindowInsets insets = end.replaceSystemWindowInsets(
                         lerp(start.getSystemWindowInsetLeft(), end.getSystemWindowInsetLeft(), f),
                         lerp(start.getSystemWindowInsetTop(), end.getSystemWindowInsetTop(), f),

@@ -75,7 +75,7 @@ public final class ComponentHolder
      * The view is held weakly. Once it has been collected, this does nothing. A null callback
      * clears the update listener.
      */
-    public final void setUpdateListener2(final AnimatorUpdateCallback callback) {
+    public final void setUpdateListener(final AnimatorUpdateCallback callback) {
         final View view = (View)((WeakReference)this.delegate).get();
         if (view != null) {
             final UpdateListenerAdapter listener = (callback != null) ? new UpdateListenerAdapter(callback, 0) : null;
@@ -83,7 +83,7 @@ public final class ComponentHolder
         }
     }
     
-    public final float getAlpha() {
+    public final float getFraction() {
         return ((InsetsAnimationImpl)this.delegate).getFraction();
     }
     
@@ -169,7 +169,7 @@ public final class ComponentHolder
         ((InsetsApplier)this.delegate).apply(n, n2, n3, b);
     }
     
-    public final float getScale() {
+    public final float getInterpolatedFraction() {
         return ((InsetsAnimationImpl)this.delegate).getInterpolatedFraction();
     }
     
@@ -189,7 +189,7 @@ public final class ComponentHolder
         return ((AtomicSlot[])this.delegate)[n];
     }
     
-    public final long getTimeout() {
+    public final long getDurationMillis() {
         return ((InsetsAnimationImpl)this.delegate).getDurationMillis();
     }
     
@@ -224,7 +224,7 @@ public final class ComponentHolder
         ((ConcurrentSet)this.delegate).setException(ex);
     }
     
-    public final int getState() {
+    public final int getTypeMask() {
         return ((InsetsAnimationImpl)this.delegate).getTypeMask();
     }
     
@@ -310,7 +310,7 @@ public final class ComponentHolder
         return ((TaskSequencer)this.delegate).submitAsync(wrapped, executor);
     }
     
-    public final void animate() {
+    public final void drainPending() {
         synchronized (this) {
             ((PendingState)this.delegate).drain();
         }
@@ -631,7 +631,7 @@ public final class ComponentHolder
         }
     }
     
-    public final void setDuration2(final long n) {
+    public final void setDuration(final long n) {
         final View view = (View)((WeakReference)this.delegate).get();
         if (view != null) {
             view.animate().setDuration(n);
@@ -647,11 +647,11 @@ public final class ComponentHolder
         }
     }
     
-    public final ApplicationInfo getApplicationInfo2(final String s, final int n) throws PackageManager.NameNotFoundException {
+    public final ApplicationInfo getApplicationInfo(final String s, final int n) throws PackageManager.NameNotFoundException {
         return ((Context)this.delegate).getPackageManager().getApplicationInfo(s, n);
     }
     
-    public final PackageInfo getPackageInfo2(final String s, final int n) throws PackageManager.NameNotFoundException {
+    public final PackageInfo getPackageInfo(final String s, final int n) throws PackageManager.NameNotFoundException {
         return ((Context)this.delegate).getPackageManager().getPackageInfo(s, n);
     }
     
