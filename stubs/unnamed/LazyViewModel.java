@@ -2,19 +2,20 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 /**
  * Stand-in for the view-model library's lazy view model: on first use, takes the view model of its
  * class from the owner's store, or has the factory make it (with the extras) and stores it.
  */
 public final class LazyViewModel implements Lazy {
-    private final TypeReference modelClass;
+    private final KClass modelClass;
     private final Function0 storeProducer;
     private final Function0 factoryProducer;
     private final Function0 extrasProducer;
     private StateModel cached;
 
-    public LazyViewModel(TypeReference modelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
+    public LazyViewModel(KClass modelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         this.modelClass = modelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
@@ -26,9 +27,9 @@ public final class LazyViewModel implements Lazy {
         StateModel model = cached;
         if (model == null) {
             ModelStore store = (ModelStore) storeProducer.invoke();
-            String key = "DefaultKey:" + modelClass.getName();
+            String key = "DefaultKey:" + modelClass.getQualifiedName();
             model = store.get(key);
-            if (!modelClass.jClass.isInstance(model)) {
+            if (!modelClass.isInstance(model)) {
                 model = ((ModelFactory) factoryProducer.invoke()).create(modelClass, (ExtrasBundle) extrasProducer.invoke());
                 store.put(key, model);
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /**
  * Stand-in for the view-model library's view-model factory. A factory overrides the forms it
  * supports; the others end in the class-only form, which supports nothing by default.
@@ -13,7 +16,7 @@ public interface ModelFactory {
         return ModelFactoryDefaults.createFromClass(this, modelClass);
     }
 
-    default StateModel create(TypeReference modelClass, ExtrasBundle extras) {
-        return create(modelClass.jClass, extras);
+    default StateModel create(KClass modelClass, ExtrasBundle extras) {
+        return create(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 }

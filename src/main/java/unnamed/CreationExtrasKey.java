@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Application;
 import android.os.Bundle;
 
+import kotlin.jvm.internal.ClassReference;
+
 /**
  * kind picks the type named in toString: 0 is ModelStoreOwner, 1 is StateRegistryOwner, 2 is
  * Bundle, 3 is Application, 4 is String, and any other value is ScopeValue.
@@ -24,7 +26,7 @@ public final class CreationExtrasKey implements ExtrasKey
             final String hexString = Integer.toString(this.hashCode(), 16);
             hexString.getClass();
             // The output has the form CreationExtras.Key@<hex><type name>.
-            return "CreationExtras.Key@" + hexString + "<" + new TypeReference(ModelStoreOwner.class).getName() + ">";
+            return "CreationExtras.Key@" + hexString + "<" + new ClassReference(ModelStoreOwner.class).getQualifiedName() + ">";
         }
         if (kind != 1) {
             if (kind != 2) {
@@ -32,28 +34,28 @@ public final class CreationExtrasKey implements ExtrasKey
                     if (kind != 4) {
                         final String hexString = Integer.toString(this.hashCode(), 16);
                         hexString.getClass();
-                        return "CreationExtras.Key@" + hexString + "<" + new TypeReference(ScopeValue.class).getName() + ">";
+                        return "CreationExtras.Key@" + hexString + "<" + new ClassReference(ScopeValue.class).getQualifiedName() + ">";
                     }
                     final String hexString = Integer.toString(this.hashCode(), 16);
                     hexString.getClass();
-                    return "CreationExtras.Key@" + hexString + "<" + new TypeReference(String.class).getName() + ">";
+                    return "CreationExtras.Key@" + hexString + "<" + new ClassReference(String.class).getQualifiedName() + ">";
                 }
                 else {
                     final String hexString = Integer.toString(this.hashCode(), 16);
                     hexString.getClass();
-                    return "CreationExtras.Key@" + hexString + "<" + new TypeReference(Application.class).getName() + ">";
+                    return "CreationExtras.Key@" + hexString + "<" + new ClassReference(Application.class).getQualifiedName() + ">";
                 }
             }
             else {
                 final String hexString = Integer.toString(this.hashCode(), 16);
                 hexString.getClass();
-                return "CreationExtras.Key@" + hexString + "<" + new TypeReference(Bundle.class).getName() + ">";
+                return "CreationExtras.Key@" + hexString + "<" + new ClassReference(Bundle.class).getQualifiedName() + ">";
             }
         }
         else {
             final String hexString = Integer.toString(this.hashCode(), 16);
             hexString.getClass();
-            return "CreationExtras.Key@" + hexString + "<" + new TypeReference(StateRegistryOwner.class).getName() + ">";
+            return "CreationExtras.Key@" + hexString + "<" + new ClassReference(StateRegistryOwner.class).getQualifiedName() + ">";
         }
     }
 }

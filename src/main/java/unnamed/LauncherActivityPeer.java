@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.google.android.apps.credentialmanager.launcher.LauncherActivity;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.ClassReference;
 
 public final class LauncherActivityPeer {
     public final LauncherActivity activity;
@@ -16,7 +17,7 @@ public final class LauncherActivityPeer {
         this.activity = activity;
         // The view model is created lazily on the first getViewModel call, using the store,
         // factory and extras providers 0, 1 and 2.
-        this.viewModelHolder = new LazyViewModel(new TypeReference(LauncherViewModel.class), new ModuleProvider(activity, 0), new ModuleProvider(activity, 1), new ModuleProvider(activity, 2));
+        this.viewModelHolder = new LazyViewModel(new ClassReference(LauncherViewModel.class), new ModuleProvider(activity, 0), new ModuleProvider(activity, 1), new ModuleProvider(activity, 2));
     }
 
     public final LauncherViewModel getViewModel() {

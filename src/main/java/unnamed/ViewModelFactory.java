@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class ViewModelFactory implements ModelFactory
 {
     @Override
@@ -8,7 +10,7 @@ public final class ViewModelFactory implements ModelFactory
     }
     
     @Override
-    public final StateModel create(final TypeReference classReference, final ExtrasBundle extras) {
+    public final StateModel create(final KClass classReference, final ExtrasBundle extras) {
         // The class reference and extras are ignored, and every call returns a new PlainModel.
         return new PlainModel();
     }
