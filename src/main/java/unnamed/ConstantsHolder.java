@@ -4,5 +4,5 @@ public final class ConstantsHolder {
   /**
    * One shared instance, built once when this class loads.
    */
-  public static final ValueFactory eighteenBuffer = new ValueFactory(18);
+  public static final ValueFactory trueFactory = new ValueFactory(18);
 }

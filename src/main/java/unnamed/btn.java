@@ -543,7 +543,7 @@ public final class btn implements cyw, dly, dma, dnz, dqy, dro, dur, dvz, etl, e
         aM = eul.c(new cqm(aJ, aI, aK, aL, 3, (short[]) null));
         aN = aJ;
         aO = new ModuleFactory(aH, aN, 0);
-        ValueFactory constantFactory = ConstantsHolder.eighteenBuffer;
+        ValueFactory constantFactory = ConstantsHolder.trueFactory;
         aP = new cvf(C, aE, aM, (eur) constantFactory, aN, aO, 5, (boolean[]) null);
         aQ = new RecorderFactoryProvider(R, ah, ai, aP, T);
         aR = new cic(aN, 8);
